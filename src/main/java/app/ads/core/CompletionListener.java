@@ -1,0 +1,6 @@
+package app.ads.core;
+
+public interface CompletionListener {
+
+    void onComplete();
+}

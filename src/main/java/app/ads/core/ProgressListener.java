@@ -1,0 +1,8 @@
+package app.ads.core;
+
+public interface ProgressListener {
+
+    void onBegin();
+
+    void onEnd();
+}

@@ -1,0 +1,15 @@
+package app.ads.signal;
+
+import app.ads.core.AdRequestConfig;
+
+public final class FormatHolder {
+    public final String format;
+
+    /**
+     * Keeps the format exactly as given. AdFormatResolver matches it in upper case, and other
+     * callers lowercase it.
+     */
+    public FormatHolder(AdRequestConfig adRequest) {
+        this.format = (String) adRequest.adFormat;
+    }
+}

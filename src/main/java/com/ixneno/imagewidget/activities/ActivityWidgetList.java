@@ -1,0 +1,178 @@
+package com.ixneno.imagewidget.activities;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.signature.ObjectKey;
+import com.ixneno.imagewidget.R;
+import com.ixneno.imagewidget.adapterClass.WidgetAdapter;
+import com.ixneno.imagewidget.baseclass.BetterActivityResult;
+import com.ixneno.imagewidget.database.AppWidgetDatabase;
+import com.ixneno.imagewidget.databinding.ActivityWidgetListBinding;
+import com.ixneno.imagewidget.datamodel.DisplayImageModel;
+import com.ixneno.imagewidget.listeners.ItemClickListener;
+import com.ixneno.imagewidget.listeners.adBackScreenListener;
+import com.ixneno.imagewidget.utils.Ad_Global;
+import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Lists saved widgets. It returns -1 to its caller after a widget is updated, which lets
+ * ActivityStart close too.
+ */
+public class ActivityWidgetList extends AppCompatActivity implements View.OnClickListener {
+    public ActivityWidgetListBinding binding;
+    public Context context;
+    public final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
+    public AppWidgetDatabase database;
+    public List<DisplayImageModel> widgetList = new ArrayList<>();
+    public WidgetAdapter adapter;
+    private AppWidgetManager widgetManager;
+
+    /**
+     * Loads the empty-state image with a signature keyed on app version and night mode. A cached
+     * copy is then reused only for the same install and theme.
+     */
+    private void InitView() {
+        RequestManager requestManager = Glide.with(this.context);
+        Integer noDataImage = R.drawable.no_data;
+        RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.i, requestManager, Drawable.class, requestManager.j);
+        RequestBuilder imageRequest = requestBuilder.z(noDataImage);
+        Context context = requestBuilder.I;
+        ConcurrentHashMap versionKeys = ApplicationVersionSignature.a;
+        String packageName = context.getPackageName();
+        // Signature keyed on the app version so a new install refreshes the cached image
+        Key versionKey = (Key) ApplicationVersionSignature.a.get(packageName);
+        if (versionKey == null) {
+            PackageInfo packageInfo;
+            try {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.e("AppVersionSignature",
+                        new StringBuilder("Cannot resolve info for").append(context.getPackageName()).toString(), e);
+                packageInfo = null;
+            }
+            // If the package info can't be read, a random UUID is used. The key then holds only
+            // for this process, so the cache is not reused after restart.
+            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+            ObjectKey newVersionKey = new ObjectKey(version);
+            // putIfAbsent keeps whichever key was stored first. If another caller won the race,
+            // its key is used instead of ours.
+            versionKey = (Key) ApplicationVersionSignature.a.putIfAbsent(packageName, newVersionKey);
+            if (versionKey == null) {
+                versionKey = newVersionKey;
+            }
+        }
+        // 0x30 masks the night-mode bits of uiMode. Example: dark theme gives 0x20 and light gives
+        // 0x10, so each theme gets its own cache entry.
+        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+        AndroidResourceSignature resourceSignature = new AndroidResourceSignature(nightMode, versionKey);
+        imageRequest.apply((RequestOptions) new RequestOptions().signature(resourceSignature)).into(this.binding.imgNoData);
+        this.SetAdapter();
+        this.noData();
+    }
+
+
+    public void SetAdapter() {
+        RecyclerView.LayoutManager slm = new LinearLayoutManager(1);
+        this.binding.rvWidget.setLayoutManager(slm);
+        this.adapter = new WidgetAdapter(this.widgetList, this.context, new ItemClickListener() {
+            @Override
+            public void OnItemClick(int postion) {
+                Intent intent12 = new Intent(ActivityWidgetList.this.context, UpdateWidgetActivity.class);
+                intent12.putExtra("widgetId", ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId());
+                intent12.putExtra("flag", true);
+                // The action carries the widget id too, so intents for different widgets are
+                // unequal under Intent.filterEquals.
+                intent12.setAction(String.valueOf(ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId()));
+                intent12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                ActivityWidgetList.this.activityLauncher.launch(intent12, result -> {
+                    if (result.i == -1) {
+                        // Passes -1 (RESULT_OK) up, so ActivityStart finishes as well.
+                        ActivityWidgetList.this.setResult(-1);
+                        ActivityWidgetList.this.finish();
+                    }
+
+                });
+            }
+        });
+        this.binding.rvWidget.setAdapter(this.adapter);
+    }
+
+    private void setToolbar() {
+        this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // 0 is RESULT_CANCELED, so ActivityStart stays open.
+                ActivityWidgetList.this.setResult(0);
+                ActivityWidgetList.this.finish();
+            }
+        });
+    }
+
+    /**
+     * The list is loaded once in onCreate, so this reflects that snapshot only.
+     */
+    public void noData() {
+        if (this.widgetList.isEmpty()) {
+            this.binding.Nodata.setVisibility(View.VISIBLE);
+        } else {
+            this.binding.Nodata.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back goes through the shared interstitial. finish runs once the ad is dismissed, fails,
+        // or is skipped.
+        ActivityStart.BackPressedAd(this, new adBackScreenListener() {
+            @Override
+            public void BackScreen() {
+                ActivityWidgetList.this.finish();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = (ActivityWidgetListBinding) DataBindingUtil.setContentView(this, R.layout.activity_widget_list);
+        this.context = this;
+        this.database = AppWidgetDatabase.getInstance(this);
+        this.widgetManager = AppWidgetManager.getInstance(this);
+        // The list must be replaced before InitView builds the adapter and runs the empty check.
+        this.widgetList = this.database.mainWidgetDao().getDisplayImageModel();
+        this.InitView();
+        this.setToolbar();
+        Ad_Global.loadBanner(this, this.binding.frmMainBannerView, this.binding.frmShimmer, this.binding.bannerView);
+    }
+}

@@ -1,0 +1,158 @@
+package com.ixneno.imagewidget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import c0.a_2;
+
+import com.ixneno.imagewidget.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * View holder for ad_unified_shimmer. It requires the same ten IDs and view types as
+ * AdUnifiedBinding, but inflates a different layout.
+ */
+public final class AdUnifiedShimmerBinding {
+
+    private final NativeAdView rootView;
+    public final TextView adAdvertiser;
+    public final ImageView adAppIcon;
+    public final TextView adAttribution;
+    public final TextView adBody;
+    public final Button adCallToAction;
+    public final TextView adHeadline;
+    public final MediaView adMedia;
+    public final TextView adPrice;
+    public final RatingBar adStars;
+    public final TextView adStore;
+    private AdUnifiedShimmerBinding(NativeAdView rootView, TextView adAdvertiser,
+            ImageView adAppIcon, TextView adAttribution, TextView adBody,
+            Button adCallToAction, TextView adHeadline, MediaView adMedia,
+            TextView adPrice, RatingBar adStars, TextView adStore) {
+        this.rootView = rootView;
+        this.adAdvertiser = adAdvertiser;
+        this.adAppIcon = adAppIcon;
+        this.adAttribution = adAttribution;
+        this.adBody = adBody;
+        this.adCallToAction = adCallToAction;
+        this.adHeadline = adHeadline;
+        this.adMedia = adMedia;
+        this.adPrice = adPrice;
+        this.adStars = adStars;
+        this.adStore = adStore;
+    }
+
+    /**
+     * Same object as getRoot_2, typed as a plain View.
+     */
+    public View getRoot() {
+        return getRoot_2();
+    }
+
+    public NativeAdView getRoot_2() {
+        return rootView;
+    }
+
+    /**
+     * No parent and not attached. The caller must add the root to a hierarchy.
+     */
+    public static AdUnifiedShimmerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static AdUnifiedShimmerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated unattached so bind gets the layout's own root. With attachToParent true, parent
+        // must be non-null or addView throws.
+        View root = inflater.inflate(R.layout.ad_unified_shimmer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static AdUnifiedShimmerBinding bind(View rootView) {
+        // Keeps the ID being resolved so that, after an early break, the error names the first
+        // absent view.
+        int id;
+        missingId: {
+            id = R.id.ad_advertiser;
+            TextView adAdvertiser = (TextView) a_2.f(rootView, id);
+            if (adAdvertiser == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_app_icon;
+            ImageView adAppIcon = (ImageView) a_2.f(rootView, id);
+            if (adAppIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_attribution;
+            TextView adAttribution = (TextView) a_2.f(rootView, id);
+            if (adAttribution == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_body;
+            TextView adBody = (TextView) a_2.f(rootView, id);
+            if (adBody == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_call_to_action;
+            Button adCallToAction = (Button) a_2.f(rootView, id);
+            if (adCallToAction == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_headline;
+            TextView adHeadline = (TextView) a_2.f(rootView, id);
+            if (adHeadline == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_media;
+            MediaView adMedia = (MediaView) a_2.f(rootView, id);
+            if (adMedia == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_price;
+            TextView adPrice = (TextView) a_2.f(rootView, id);
+            if (adPrice == null) {
+                break missingId;
+            }
+
+            // A view with this ID that is not a RatingBar throws ClassCastException during the
+            // cast, before the null check.
+            id = R.id.ad_stars;
+            RatingBar adStars = (RatingBar) a_2.f(rootView, id);
+            if (adStars == null) {
+                break missingId;
+            }
+
+            id = R.id.ad_store;
+            TextView adStore = (TextView) a_2.f(rootView, id);
+            if (adStore == null) {
+                break missingId;
+            }
+
+            // Reached only when all ten views exist. A root that is not a NativeAdView fails this
+            // cast.
+            return new AdUnifiedShimmerBinding((NativeAdView) rootView, adAdvertiser, adAppIcon,
+                    adAttribution, adBody, adCallToAction, adHeadline, adMedia, adPrice, adStars,
+                    adStore);
+        }
+        // The message uses the resource name, e.g. "com.ixneno.imagewidget:id/ad_price", not
+        // the numeric ID.
+        String name = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+}

@@ -1,0 +1,95 @@
+package com.ixneno.imagewidget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixneno.imagewidget.R;
+
+/**
+ * Concrete binding for dialog_rotation. Views are resolved once and never written.
+ */
+public class DialogRotationBindingImpl extends DialogRotationBinding {
+
+    private static final i_2 sIncludes = null;
+    /**
+     * Slot 0 is the root, so 3 ids plus the root give the 4 slots requested from mapBindings.
+     */
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_rotate, 1);
+        sViewsWithIds.put(R.id.close, 2);
+        sViewsWithIds.put(R.id.done, 3);
+    }
+
+    private final RelativeLayout boundView0;
+    /**
+     * Nonzero means a rebind is pending. After construction, only the 0x1 flag is set.
+     */
+    private long mDirtyFlags = -1L;
+    public DialogRotationBindingImpl(e_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    /**
+     * Views are passed in parameter order, not slot order: rvRotate is slot 1, close is slot 2 and
+     * done is slot 3.
+     */
+    private DialogRotationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.boundView0 = (android.widget.RelativeLayout) bindings[0];
+        // Clears the root's tag, then setRootTag records this binding on the root.
+        this.boundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // The flags are only touched under this lock.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // There are no expressions, so clearing the flag completes the pass.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

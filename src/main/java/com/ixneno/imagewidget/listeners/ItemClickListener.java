@@ -1,0 +1,8 @@
+package com.ixneno.imagewidget.listeners;
+
+public interface ItemClickListener {
+    /**
+     * Receives the position of the clicked item.
+     */
+    void OnItemClick(int position);
+}
