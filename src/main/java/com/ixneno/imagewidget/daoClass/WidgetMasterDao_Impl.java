@@ -1,6 +1,7 @@
 package com.ixneno.imagewidget.daoClass;
 
-import a.a_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -11,11 +12,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import k1.e_2;
-import k1.f;
-import k1.r_2;
-import k1.t_2;
-import k1.v_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps WidgetMaster rows to and from the database. Each write method wraps a single statement in
@@ -23,19 +25,19 @@ import k1.v_2;
  * not matter.
  */
 public final class WidgetMasterDao_Impl implements WidgetMasterDao {
-    private final r_2 __db;
+    private final RoomDatabase __db;
 
-    private final f<WidgetMaster> __insertionAdapterOfWidgetMaster;
+    private final EntityInsertionAdapter<WidgetMaster> __insertionAdapterOfWidgetMaster;
 
-    private final e_2<WidgetMaster> __deletionAdapterOfWidgetMaster;
+    private final EntityDeletionOrUpdateAdapter<WidgetMaster> __deletionAdapterOfWidgetMaster;
 
-    private final e_2<WidgetMaster> __updateAdapterOfWidgetMaster;
+    private final EntityDeletionOrUpdateAdapter<WidgetMaster> __updateAdapterOfWidgetMaster;
 
-    private final v_2 __preparedStmtOfDeleteWidgets;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteWidgets;
 
-    public WidgetMasterDao_Impl(final r_2 __db) {
+    public WidgetMasterDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfWidgetMaster = new f<WidgetMaster>(__db) {
+        this.__insertionAdapterOfWidgetMaster = new EntityInsertionAdapter<WidgetMaster>(__db) {
             @Override
             public String createQuery() {
                 // OR REPLACE means a row that conflicts on a unique key is replaced in full rather
@@ -45,37 +47,37 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
             }
 
             @Override
-            public void bind(final o1.f statement, final WidgetMaster entity) {
-                statement.q(1, entity.getWidgetId());
+            public void bind(final SupportSQLiteStatement statement, final WidgetMaster entity) {
+                statement.bindLong(1, entity.getWidgetId());
                 // widgetName is the only nullable value. Every other field is a primitive and
                 // always gets a value.
                 if (entity.getWidgetName() == null) {
-                    statement.F(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(entity.getWidgetName(), 2);
+                    statement.bindString(2, entity.getWidgetName());
                 }
-                statement.q(3, entity.getColorCode());
-                statement.q(4, entity.getSize());
-                statement.q(5, entity.getShape());
+                statement.bindLong(3, entity.getColorCode());
+                statement.bindLong(4, entity.getSize());
+                statement.bindLong(5, entity.getShape());
                 // Booleans are stored as 1 for true and 0 for false. The readers turn any non-zero
                 // value back into true.
                 final int _tmp = entity.isFlipControl() ? 1 : 0;
-                statement.q(6, _tmp);
+                statement.bindLong(6, _tmp);
                 final int _tmp_1 = entity.isLoadingIndicator() ? 1 : 0;
-                statement.q(7, _tmp_1);
+                statement.bindLong(7, _tmp_1);
                 final int _tmp_2 = entity.isCustomMode() ? 1 : 0;
-                statement.q(8, _tmp_2);
-                statement.q(9, entity.getCropType());
-                statement.q(10, entity.getRotationType());
-                statement.q(11, entity.getOpacity());
-                statement.q(12, entity.getCornerBorder());
-                statement.q(13, entity.getSpaceBorder());
-                statement.q(14, entity.getInterval());
-                statement.q(15, entity.getRow());
-                statement.q(16, entity.getColumn());
+                statement.bindLong(8, _tmp_2);
+                statement.bindLong(9, entity.getCropType());
+                statement.bindLong(10, entity.getRotationType());
+                statement.bindLong(11, entity.getOpacity());
+                statement.bindLong(12, entity.getCornerBorder());
+                statement.bindLong(13, entity.getSpaceBorder());
+                statement.bindLong(14, entity.getInterval());
+                statement.bindLong(15, entity.getRow());
+                statement.bindLong(16, entity.getColumn());
             }
         };
-        this.__deletionAdapterOfWidgetMaster = new e_2<WidgetMaster>(__db) {
+        this.__deletionAdapterOfWidgetMaster = new EntityDeletionOrUpdateAdapter<WidgetMaster>(__db) {
             @Override
             public String createQuery() {
                 // Only widgetId is used. The other fields of the passed entity have no effect on
@@ -84,11 +86,11 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
             }
 
             @Override
-            public void bind(final o1.f statement, final WidgetMaster entity) {
-                statement.q(1, entity.getWidgetId());
+            public void bind(final SupportSQLiteStatement statement, final WidgetMaster entity) {
+                statement.bindLong(1, entity.getWidgetId());
             }
         };
-        this.__updateAdapterOfWidgetMaster = new e_2<WidgetMaster>(__db) {
+        this.__updateAdapterOfWidgetMaster = new EntityDeletionOrUpdateAdapter<WidgetMaster>(__db) {
             @Override
             public String createQuery() {
                 // widgetId is written back to itself and also used as the key. An entity whose
@@ -99,36 +101,36 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
             }
 
             @Override
-            public void bind(final o1.f statement, final WidgetMaster entity) {
-                statement.q(1, entity.getWidgetId());
+            public void bind(final SupportSQLiteStatement statement, final WidgetMaster entity) {
+                statement.bindLong(1, entity.getWidgetId());
                 if (entity.getWidgetName() == null) {
-                    statement.F(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(entity.getWidgetName(), 2);
+                    statement.bindString(2, entity.getWidgetName());
                 }
-                statement.q(3, entity.getColorCode());
-                statement.q(4, entity.getSize());
-                statement.q(5, entity.getShape());
+                statement.bindLong(3, entity.getColorCode());
+                statement.bindLong(4, entity.getSize());
+                statement.bindLong(5, entity.getShape());
                 final int _tmp = entity.isFlipControl() ? 1 : 0;
-                statement.q(6, _tmp);
+                statement.bindLong(6, _tmp);
                 final int _tmp_1 = entity.isLoadingIndicator() ? 1 : 0;
-                statement.q(7, _tmp_1);
+                statement.bindLong(7, _tmp_1);
                 final int _tmp_2 = entity.isCustomMode() ? 1 : 0;
-                statement.q(8, _tmp_2);
-                statement.q(9, entity.getCropType());
-                statement.q(10, entity.getRotationType());
-                statement.q(11, entity.getOpacity());
-                statement.q(12, entity.getCornerBorder());
-                statement.q(13, entity.getSpaceBorder());
-                statement.q(14, entity.getInterval());
-                statement.q(15, entity.getRow());
-                statement.q(16, entity.getColumn());
+                statement.bindLong(8, _tmp_2);
+                statement.bindLong(9, entity.getCropType());
+                statement.bindLong(10, entity.getRotationType());
+                statement.bindLong(11, entity.getOpacity());
+                statement.bindLong(12, entity.getCornerBorder());
+                statement.bindLong(13, entity.getSpaceBorder());
+                statement.bindLong(14, entity.getInterval());
+                statement.bindLong(15, entity.getRow());
+                statement.bindLong(16, entity.getColumn());
                 // Placeholder 17 is the WHERE key, not a column value. It must stay the last bind
                 // and match the trailing `widgetId = ?` in the query.
-                statement.q(17, entity.getWidgetId());
+                statement.bindLong(17, entity.getWidgetId());
             }
         };
-        this.__preparedStmtOfDeleteWidgets = new v_2(__db) {
+        this.__preparedStmtOfDeleteWidgets = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "delete from WidgetMaster where widgetId=?";
@@ -181,13 +183,13 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
     @Override
     public void deleteWidgets(final int noteId) {
         this.__db.assertNotSuspendingTransaction();
-        final o1.f _stmt = this.__preparedStmtOfDeleteWidgets.acquire();
+        final SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteWidgets.acquire();
         // The value is bound before the transaction begins, so the statement is fully prepared
         // before anything is written.
-        _stmt.q(1, noteId);
+        _stmt.bindLong(1, noteId);
         this.__db.beginTransaction();
         try {
-            _stmt.j();
+            _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -200,28 +202,28 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
     @Override
     public List<WidgetMaster> getAllWidget() {
         final String _sql = "select * from WidgetMaster";
-        final t_2 _statement = t_2.e(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a_2.i(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Columns are found by name, so `select *` keeps working if the table's column order
             // changes.
-            final int _cursorIndexOfWidgetId = c0.a_2.g(_cursor, "widgetId");
-            final int _cursorIndexOfWidgetName = c0.a_2.g(_cursor, "widgetName");
-            final int _cursorIndexOfColorCode = c0.a_2.g(_cursor, "colorCode");
-            final int _cursorIndexOfSize = c0.a_2.g(_cursor, "size");
-            final int _cursorIndexOfShape = c0.a_2.g(_cursor, "shape");
-            final int _cursorIndexOfFlipControl = c0.a_2.g(_cursor, "flipControl");
-            final int _cursorIndexOfLoadingIndicator = c0.a_2.g(_cursor, "LoadingIndicator");
-            final int _cursorIndexOfCustomMode = c0.a_2.g(_cursor, "customMode");
-            final int _cursorIndexOfCropType = c0.a_2.g(_cursor, "cropType");
-            final int _cursorIndexOfRotationType = c0.a_2.g(_cursor, "rotationType");
-            final int _cursorIndexOfOpacity = c0.a_2.g(_cursor, "opacity");
-            final int _cursorIndexOfCornerBorder = c0.a_2.g(_cursor, "cornerBorder");
-            final int _cursorIndexOfSpaceBorder = c0.a_2.g(_cursor, "spaceBorder");
-            final int _cursorIndexOfInterval = c0.a_2.g(_cursor, "interval");
-            final int _cursorIndexOfRow = c0.a_2.g(_cursor, "row");
-            final int _cursorIndexOfColumn = c0.a_2.g(_cursor, "column");
+            final int _cursorIndexOfWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetId");
+            final int _cursorIndexOfWidgetName = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetName");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "colorCode");
+            final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+            final int _cursorIndexOfFlipControl = CursorUtil.getColumnIndexOrThrow(_cursor, "flipControl");
+            final int _cursorIndexOfLoadingIndicator = CursorUtil.getColumnIndexOrThrow(_cursor, "LoadingIndicator");
+            final int _cursorIndexOfCustomMode = CursorUtil.getColumnIndexOrThrow(_cursor, "customMode");
+            final int _cursorIndexOfCropType = CursorUtil.getColumnIndexOrThrow(_cursor, "cropType");
+            final int _cursorIndexOfRotationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rotationType");
+            final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
+            final int _cursorIndexOfCornerBorder = CursorUtil.getColumnIndexOrThrow(_cursor, "cornerBorder");
+            final int _cursorIndexOfSpaceBorder = CursorUtil.getColumnIndexOrThrow(_cursor, "spaceBorder");
+            final int _cursorIndexOfInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "interval");
+            final int _cursorIndexOfRow = CursorUtil.getColumnIndexOrThrow(_cursor, "row");
+            final int _cursorIndexOfColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "column");
             // The list is sized from the row count. An empty table gives an empty list, never
             // null.
             final List<WidgetMaster> _result = new ArrayList<WidgetMaster>(_cursor.getCount());
@@ -294,36 +296,36 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
         } finally {
             // Both cleanup calls sit in finally, so they run even when reading a column throws.
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
     @Override
     public WidgetMaster getMainWidget(final int id) {
         final String _sql = "select * from WidgetMaster where widgetId=?";
-        final t_2 _statement = t_2.e(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Placeholder 1 is the only argument, matching the size of 1 given to the statement above.
-        _statement.q(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a_2.i(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfWidgetId = c0.a_2.g(_cursor, "widgetId");
-            final int _cursorIndexOfWidgetName = c0.a_2.g(_cursor, "widgetName");
-            final int _cursorIndexOfColorCode = c0.a_2.g(_cursor, "colorCode");
-            final int _cursorIndexOfSize = c0.a_2.g(_cursor, "size");
-            final int _cursorIndexOfShape = c0.a_2.g(_cursor, "shape");
-            final int _cursorIndexOfFlipControl = c0.a_2.g(_cursor, "flipControl");
-            final int _cursorIndexOfLoadingIndicator = c0.a_2.g(_cursor, "LoadingIndicator");
-            final int _cursorIndexOfCustomMode = c0.a_2.g(_cursor, "customMode");
-            final int _cursorIndexOfCropType = c0.a_2.g(_cursor, "cropType");
-            final int _cursorIndexOfRotationType = c0.a_2.g(_cursor, "rotationType");
-            final int _cursorIndexOfOpacity = c0.a_2.g(_cursor, "opacity");
-            final int _cursorIndexOfCornerBorder = c0.a_2.g(_cursor, "cornerBorder");
-            final int _cursorIndexOfSpaceBorder = c0.a_2.g(_cursor, "spaceBorder");
-            final int _cursorIndexOfInterval = c0.a_2.g(_cursor, "interval");
-            final int _cursorIndexOfRow = c0.a_2.g(_cursor, "row");
-            final int _cursorIndexOfColumn = c0.a_2.g(_cursor, "column");
+            final int _cursorIndexOfWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetId");
+            final int _cursorIndexOfWidgetName = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetName");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "colorCode");
+            final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+            final int _cursorIndexOfFlipControl = CursorUtil.getColumnIndexOrThrow(_cursor, "flipControl");
+            final int _cursorIndexOfLoadingIndicator = CursorUtil.getColumnIndexOrThrow(_cursor, "LoadingIndicator");
+            final int _cursorIndexOfCustomMode = CursorUtil.getColumnIndexOrThrow(_cursor, "customMode");
+            final int _cursorIndexOfCropType = CursorUtil.getColumnIndexOrThrow(_cursor, "cropType");
+            final int _cursorIndexOfRotationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rotationType");
+            final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
+            final int _cursorIndexOfCornerBorder = CursorUtil.getColumnIndexOrThrow(_cursor, "cornerBorder");
+            final int _cursorIndexOfSpaceBorder = CursorUtil.getColumnIndexOrThrow(_cursor, "spaceBorder");
+            final int _cursorIndexOfInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "interval");
+            final int _cursorIndexOfRow = CursorUtil.getColumnIndexOrThrow(_cursor, "row");
+            final int _cursorIndexOfColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "column");
             final WidgetMaster _result;
             // Only the first matching row is read. When no row has this widgetId the method
             // returns null, so callers must check for it.
@@ -393,7 +395,7 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 
@@ -408,31 +410,31 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
                 + "left  JOIN ( SELECT  widgetId, uri, count(imageId) totalImages\n"
                 + "from WidgetImages\n"
                 + "GROUP by widgetId) wi on wi.widgetId = wm.widgetId";
-        final t_2 _statement = t_2.e(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         this.__db.assertNotSuspendingTransaction();
-        final Cursor _cursor = a_2.i(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfWidgetId = c0.a_2.g(_cursor, "widgetId");
-            final int _cursorIndexOfWidgetName = c0.a_2.g(_cursor, "widgetName");
-            final int _cursorIndexOfColorCode = c0.a_2.g(_cursor, "colorCode");
-            final int _cursorIndexOfSize = c0.a_2.g(_cursor, "size");
-            final int _cursorIndexOfShape = c0.a_2.g(_cursor, "shape");
-            final int _cursorIndexOfFlipControl = c0.a_2.g(_cursor, "flipControl");
-            final int _cursorIndexOfLoadingIndicator = c0.a_2.g(_cursor, "LoadingIndicator");
-            final int _cursorIndexOfCustomMode = c0.a_2.g(_cursor, "customMode");
-            final int _cursorIndexOfCropType = c0.a_2.g(_cursor, "cropType");
-            final int _cursorIndexOfRotationType = c0.a_2.g(_cursor, "rotationType");
-            final int _cursorIndexOfOpacity = c0.a_2.g(_cursor, "opacity");
-            final int _cursorIndexOfCornerBorder = c0.a_2.g(_cursor, "cornerBorder");
-            final int _cursorIndexOfSpaceBorder = c0.a_2.g(_cursor, "spaceBorder");
-            final int _cursorIndexOfInterval = c0.a_2.g(_cursor, "interval");
-            final int _cursorIndexOfRow = c0.a_2.g(_cursor, "row");
-            final int _cursorIndexOfColumn = c0.a_2.g(_cursor, "column");
+            final int _cursorIndexOfWidgetId = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetId");
+            final int _cursorIndexOfWidgetName = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetName");
+            final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "colorCode");
+            final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            final int _cursorIndexOfShape = CursorUtil.getColumnIndexOrThrow(_cursor, "shape");
+            final int _cursorIndexOfFlipControl = CursorUtil.getColumnIndexOrThrow(_cursor, "flipControl");
+            final int _cursorIndexOfLoadingIndicator = CursorUtil.getColumnIndexOrThrow(_cursor, "LoadingIndicator");
+            final int _cursorIndexOfCustomMode = CursorUtil.getColumnIndexOrThrow(_cursor, "customMode");
+            final int _cursorIndexOfCropType = CursorUtil.getColumnIndexOrThrow(_cursor, "cropType");
+            final int _cursorIndexOfRotationType = CursorUtil.getColumnIndexOrThrow(_cursor, "rotationType");
+            final int _cursorIndexOfOpacity = CursorUtil.getColumnIndexOrThrow(_cursor, "opacity");
+            final int _cursorIndexOfCornerBorder = CursorUtil.getColumnIndexOrThrow(_cursor, "cornerBorder");
+            final int _cursorIndexOfSpaceBorder = CursorUtil.getColumnIndexOrThrow(_cursor, "spaceBorder");
+            final int _cursorIndexOfInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "interval");
+            final int _cursorIndexOfRow = CursorUtil.getColumnIndexOrThrow(_cursor, "row");
+            final int _cursorIndexOfColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "column");
             // Only wm.* contributes a widgetId column, because wi.widgetId is not in the select
             // list. Columns are looked up by name here, so selecting wi.widgetId as well would
             // leave two columns with the same name.
-            final int _cursorIndexOfUri = c0.a_2.g(_cursor, "uri");
-            final int _cursorIndexOfTotalImages = c0.a_2.g(_cursor, "totalImages");
+            final int _cursorIndexOfUri = CursorUtil.getColumnIndexOrThrow(_cursor, "uri");
+            final int _cursorIndexOfTotalImages = CursorUtil.getColumnIndexOrThrow(_cursor, "totalImages");
             final List<DisplayImageModel> _result = new ArrayList<DisplayImageModel>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final DisplayImageModel _item;
@@ -523,7 +525,7 @@ public final class WidgetMasterDao_Impl implements WidgetMasterDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.h();
+            _statement.release();
         }
     }
 

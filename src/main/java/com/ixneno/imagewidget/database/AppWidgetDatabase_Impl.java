@@ -18,6 +18,7 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
 import androidx.room.util.DBUtil;
@@ -160,9 +161,8 @@ public final class AppWidgetDatabase_Impl extends AppWidgetDatabase {
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig;
         Context context = configuration.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        // The last argument is useNoBackupDirectory; false keeps the file in the normal databases
-        // directory.
-        _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openHelper, false);
+        // noBackupDirectory(false) keeps the file in the normal databases directory.
+        _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(configuration.name).callback(_openHelper).noBackupDirectory(false).build();
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
@@ -200,14 +200,14 @@ public final class AppWidgetDatabase_Impl extends AppWidgetDatabase {
 
     @Override
     public List<Migration> getAutoMigrations(
-            Map<Class<Object>, Object> autoMigrationSpecs) {
+            Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // An empty list: no automatic migrations are declared.
         return Arrays.asList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
