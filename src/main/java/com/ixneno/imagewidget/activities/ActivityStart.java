@@ -100,7 +100,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
                     ActivityStart.adManagerInterstitialAd = null;
                 }
             };
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest.Builder().build();
             InterstitialAd.load(MyApplication.getAppContext(), Ad_Global.Ad_full, adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -123,8 +123,12 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
      * -1 is the value of Activity.RESULT_OK. This screen closes only when the launched list
      * reports that value.
      */
+    public static void handleActivityResult(ActivityStart activity, ActivityResult result) {
+        activity.finishIfResultOk(result);
+    }
+
     private void finishIfResultOk(ActivityResult result) {
-        if (result.i == -1) {
+        if (result.getResultCode() == -1) {
             finish();
         }
 
@@ -149,7 +153,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
                     // The static field can still hold an ad from an earlier load or instance. It
                     // is dealt with before being replaced.
                     if (ActivityStart.nativeAd != null) {
-                        ActivityStart.nativeAd.a();
+                        ActivityStart.nativeAd.destroy();
                     }
 
                     ActivityStart.nativeAd = nativeAd;
@@ -163,8 +167,8 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
                 l_2.h("Failed to add google native ad listener", e);
             }
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
-            videoOptionsBuilder.a = true;
-            VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions videoOptions = videoOptionsBuilder.build();
             // Applies the native ad options carrying the video options
             try {
                 h0_2 adLoaderDelegate = builder.b;
@@ -179,8 +183,8 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
                     ActivityStart.this.binding.cardAdView.setVisibility(View.GONE);
                 }
             });
-            AdLoader adLoader = builder.a();
-            adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
+            AdLoader adLoader = builder.build();
+            adLoader.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -326,7 +330,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
             Intent intent;
             if (id == R.id.CardList) {
                 intent = new Intent(this.context, ActivityWidgetList.class);
-                this.activityLauncher.launch(intent, result -> finishIfResultOk(result));
+                this.activityLauncher.launch(intent, new ActivityCallbackAdapter(this));
             } else if (id == R.id.CardUse) {
                 this.OpenAlert();
             } else if (id == R.id.llMenu && this.p != null) {

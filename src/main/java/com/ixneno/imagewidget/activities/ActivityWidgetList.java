@@ -60,37 +60,12 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
     private void InitView() {
         RequestManager requestManager = Glide.with(this.context);
         Integer noDataImage = R.drawable.no_data;
-        RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.i, requestManager, Drawable.class, requestManager.j);
-        RequestBuilder imageRequest = requestBuilder.z(noDataImage);
-        Context context = requestBuilder.I;
-        ConcurrentHashMap versionKeys = ApplicationVersionSignature.a;
-        String packageName = context.getPackageName();
-        // Signature keyed on the app version so a new install refreshes the cached image
-        Key versionKey = (Key) ApplicationVersionSignature.a.get(packageName);
-        if (versionKey == null) {
-            PackageInfo packageInfo;
-            try {
-                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException e) {
-                Log.e("AppVersionSignature",
-                        new StringBuilder("Cannot resolve info for").append(context.getPackageName()).toString(), e);
-                packageInfo = null;
-            }
-            // If the package info can't be read, a random UUID is used. The key then holds only
-            // for this process, so the cache is not reused after restart.
-            String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-            ObjectKey newVersionKey = new ObjectKey(version);
-            // putIfAbsent keeps whichever key was stored first. If another caller won the race,
-            // its key is used instead of ours.
-            versionKey = (Key) ApplicationVersionSignature.a.putIfAbsent(packageName, newVersionKey);
-            if (versionKey == null) {
-                versionKey = newVersionKey;
-            }
-        }
-        // 0x30 masks the night-mode bits of uiMode. Example: dark theme gives 0x20 and light gives
-        // 0x10, so each theme gets its own cache entry.
-        int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-        AndroidResourceSignature resourceSignature = new AndroidResourceSignature(nightMode, versionKey);
+        RequestBuilder requestBuilder = requestManager.asDrawable();
+        RequestBuilder imageRequest = requestBuilder.load((Object) noDataImage);
+        Context context = this.context;
+        // The signature is keyed on the app version and the night-mode bits of uiMode, so a new
+        // install or the other theme gets its own cache entry.
+        Key resourceSignature = AndroidResourceSignature.obtain(context);
         imageRequest.apply((RequestOptions) new RequestOptions().signature(resourceSignature)).into(this.binding.imgNoData);
         this.SetAdapter();
         this.noData();
@@ -98,7 +73,7 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
 
 
     public void SetAdapter() {
-        RecyclerView.LayoutManager slm = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager slm = new LinearLayoutManager(this.context);
         this.binding.rvWidget.setLayoutManager(slm);
         this.adapter = new WidgetAdapter(this.widgetList, this.context, new ItemClickListener() {
             @Override
@@ -111,7 +86,7 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
                 intent12.setAction(String.valueOf(ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId()));
                 intent12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 ActivityWidgetList.this.activityLauncher.launch(intent12, result -> {
-                    if (result.i == -1) {
+                    if (result.getResultCode() == -1) {
                         // Passes -1 (RESULT_OK) up, so ActivityStart finishes as well.
                         ActivityWidgetList.this.setResult(-1);
                         ActivityWidgetList.this.finish();

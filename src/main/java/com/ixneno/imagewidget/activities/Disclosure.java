@@ -63,8 +63,8 @@ public class Disclosure extends AppCompatActivity implements View.OnClickListene
     public void agreeAndContinueDialog() {
         AlertDialog.Builder agreeAndContinueDialog = new AlertDialog.Builder(this);
         String message = Constants.DISCLOSURE_DIALOG_DESC;
-        agreeAndContinueDialog.a.f = message;
-        agreeAndContinueDialog.a.i = false;
+        agreeAndContinueDialog.setMessage(message);
+        agreeAndContinueDialog.setCancelable(false);
         // This listener does nothing, so tapping OK only closes the dialog and keeps the user
         // here.
         DialogInterface.OnClickListener okLabelListener = new DialogInterface.OnClickListener() {
@@ -72,8 +72,7 @@ public class Disclosure extends AppCompatActivity implements View.OnClickListene
             public void onClick(DialogInterface dialog, int which) {
             }
         };
-        agreeAndContinueDialog.a.g = "Ok";
-        agreeAndContinueDialog.a.h = okLabelListener;
-        agreeAndContinueDialog.a().show();
+        agreeAndContinueDialog.setPositiveButton("Ok", okLabelListener);
+        agreeAndContinueDialog.create().show();
     }
 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
@@ -98,18 +99,20 @@ public class EditWidgetActivity extends AppCompatActivity implements View.OnClic
             binding.txtColumn.setText(widgetMaster.getColumn() + "");
         }
         // Turning custom mode off also zeroes row and column, so 0 in both means no custom grid.
-        binding.switchCustom.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (isChecked) {
-                widgetMaster.setCustomMode(true);
-                binding.llCustom.setVisibility(View.VISIBLE);
-            } else {
-                widgetMaster.setCustomMode(false);
-                widgetMaster.setColumn(0);
-                widgetMaster.setRow(0);
-                binding.llCustom.setVisibility(View.GONE);
-            }
-        });
+        binding.switchCustom.setOnCheckedChangeListener(new CheckedChangeAdapter(this, 0));
 
+    }
+
+    public static void onCustomViewCheckedChanged(EditWidgetActivity activity, CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+            activity.widgetMaster.setCustomMode(true);
+            activity.binding.llCustom.setVisibility(View.VISIBLE);
+        } else {
+            activity.widgetMaster.setCustomMode(false);
+            activity.widgetMaster.setColumn(0);
+            activity.widgetMaster.setRow(0);
+            activity.binding.llCustom.setVisibility(View.GONE);
+        }
     }
 
     private void OpenCustomColumnDialog() {

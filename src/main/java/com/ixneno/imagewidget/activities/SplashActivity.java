@@ -18,13 +18,13 @@ import com.ixneno.imagewidget.databinding.ActivitySplashBinding;
 import com.ixneno.imagewidget.utils.Ad_Global;
 import com.ixneno.imagewidget.utils.AppPref;
 
-import ads.AdLoadError;
-import ads.AdRequestData;
-import ads.AdShowError;
-import ads.FullScreenCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import admanager.ManagerInterstitialAd;
-import admanager.ManagerInterstitialLoadCallback;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 
 import builders.FormBuilder;
 
@@ -50,8 +50,8 @@ import consentsdk.FormView;
 import consentsdk.InfoUpdateTask;
 import consentsdk.MainThread;
 
-import interstitial.InterstitialAdUnit;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.lang.ref.WeakReference;
 
@@ -76,8 +76,8 @@ public class SplashActivity extends AppCompatActivity {
     public Context context;
     public ConsentInfo consentInformation;
     private WeakReference<SplashActivity> SplashActivityWeakReference;
-    private InterstitialAdUnit interstitialAd;
-    private ManagerInterstitialAd adManagerInterstitialAd;
+    private InterstitialAd interstitialAd;
+    private AdManagerInterstitialAd adManagerInterstitialAd;
     private ConsentDialogForm consentForm;
 
     /**
@@ -228,11 +228,11 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void afternpa() {
         //Show Ad
-        AdRequestData.Builder builder = new AdRequestData.Builder();
-        AdRequestData adRequest = new AdRequestData(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = builder.build();
 
         Ad_Show = true;
-        InterstitialAdUnit.load(this, Ad_Global.Ad_full, adRequest, new AdMobCallClass());
+        InterstitialAd.load(this, Ad_Global.Ad_full, adRequest, new AdMobCallClass());
     }
 
     /**
@@ -343,20 +343,20 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Load callback for InterstitialAdUnit. Every outcome leads to openMainActivity; a failed load
+     * Load callback for InterstitialAd. Every outcome leads to openMainActivity; a failed load
      * does so only if Ad_Show is still true after 3 seconds.
      */
-    public class AdMobCallClass extends InterstitialLoadCallback {
+    public class AdMobCallClass extends InterstitialAdLoadCallback {
 
         @Override
-        public void onAdFailedToLoad(AdLoadError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             // Continue to the main screen after 3 seconds
             new Handler().postDelayed(new AdMobRetryTask(), 3000);
         }
 
         @Override
-        public void onAdLoaded(InterstitialAdUnit interstitialAd) {
-            FullScreenCallback fullScreenContentCallback = new FullScreenCallback() {
+        public void onAdLoaded(InterstitialAd interstitialAd) {
+            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     openMainActivity();
@@ -364,7 +364,7 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(AdShowError adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     openMainActivity();
                     Log.d(TAG, "onResponse: call 9");
                 }
@@ -374,7 +374,7 @@ public class SplashActivity extends AppCompatActivity {
 
             // The callback is attached before show so that dismissal and show failures are both
             // reported.
-            interstitialAd.setFullScreenCallback(fullScreenContentCallback);
+            interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 
             if (SplashActivity.this.interstitialAd != null && Ad_Show) {
 
@@ -402,19 +402,19 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as AdMobCallClass, but for a ManagerInterstitialAd and with its own log tags.
+     * Same flow as AdMobCallClass, but for an AdManagerInterstitialAd and with its own log tags.
      */
-    public class AdManagerCallClass extends ManagerInterstitialLoadCallback {
+    public class AdManagerCallClass extends AdManagerInterstitialAdLoadCallback {
 
         @Override
-        public void onAdFailedToLoad(AdLoadError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             // Continue to the main screen after 3 seconds
             new Handler().postDelayed(new AdManagerRetryTask(), 3000);
         }
 
         @Override
-        public void onAdLoaded(ManagerInterstitialAd interstitialAd) {
-            FullScreenCallback fullScreenContentCallback = new FullScreenCallback() {
+        public void onAdLoaded(AdManagerInterstitialAd interstitialAd) {
+            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     openMainActivity();
@@ -422,7 +422,7 @@ public class SplashActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(AdShowError adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     openMainActivity();
                     Log.d(TAG, "onResponse: call 5");
                 }
@@ -430,7 +430,7 @@ public class SplashActivity extends AppCompatActivity {
 
             SplashActivity.this.adManagerInterstitialAd = interstitialAd;
 
-            interstitialAd.setFullScreenCallback(fullScreenContentCallback);
+            interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 
             if (SplashActivity.this.adManagerInterstitialAd != null && Ad_Show) {
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Shows one card per image resource, with the caption at the same index taken from TextArray.
  */
-public class Arrangement_adapter extends RecyclerView.e_2<Arrangement_adapter.Arrangement_ViewHolder> {
+public class Arrangement_adapter extends RecyclerView.Adapter<Arrangement_adapter.Arrangement_ViewHolder> {
 
     public ArrayList<Integer> ImagesArray;
     public ArrayList<String> TextArray;
@@ -58,12 +58,12 @@ public class Arrangement_adapter extends RecyclerView.e_2<Arrangement_adapter.Ar
         return new Arrangement_ViewHolder(v);
     }
 
-    public class Arrangement_ViewHolder extends RecyclerView.a0_2 {
+    public class Arrangement_ViewHolder extends RecyclerView.ViewHolder {
         public ShapeIteamBinding binding;
 
         public Arrangement_ViewHolder(View itemView) {
             super(itemView);
-            binding = f.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
             // The click reports only the position. The listener decides what it means, and this
             // adapter keeps no selection.
             binding.cardShape.setOnClickListener(view -> {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.Model.Colors;
@@ -20,7 +20,7 @@ import java.util.List;
  * Color swatches with a single checked entry, the one at positionOfBorder. A value outside the
  * list, such as -1, shows no check.
  */
-public class ColorAdapter extends RecyclerView.e_2<ColorAdapter.ViewHolder> {
+public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ViewHolder> {
 
     public List<Colors> colorsList;
     public Context context;
@@ -71,13 +71,13 @@ public class ColorAdapter extends RecyclerView.e_2<ColorAdapter.ViewHolder> {
         return new ViewHolder(v);
     }
 
-    public class ViewHolder extends RecyclerView.a0_2
+    public class ViewHolder extends RecyclerView.ViewHolder
     {
         public ColorItemBinding binding;
 
         public ViewHolder(View view) {
             super(view);
-            binding = f.a(view);
+            binding = DataBindingUtil.bind(view);
 
 
             // The field is updated before the listener runs, and the full refresh rebinds every

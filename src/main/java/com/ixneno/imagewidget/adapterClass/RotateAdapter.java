@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
@@ -19,7 +19,7 @@ import java.util.List;
  * Icon choices where the entry at positionOfBorder is drawn as selected. rotateList holds drawable
  * resource ids passed straight to setImageResource.
  */
-public class RotateAdapter extends RecyclerView.e_2<RotateAdapter.ViewHolder> {
+public class RotateAdapter extends RecyclerView.Adapter<RotateAdapter.ViewHolder> {
 
     public List<Integer> rotateList;
     public Context context;
@@ -65,12 +65,12 @@ public class RotateAdapter extends RecyclerView.e_2<RotateAdapter.ViewHolder> {
         return new ViewHolder(v);
     }
 
-    public class ViewHolder extends RecyclerView.a0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public RotateItaemBinding binding;
 
         public ViewHolder(View view) {
             super(view);
-            binding = f.a(view);
+            binding = DataBindingUtil.bind(view);
 
             binding.cardRotate.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -11,12 +11,12 @@ import com.ixneno.imagewidget.R;
 
 import java.util.ArrayList;
 
-import w1.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Pages of image resource ids, one page per entry in IMAGES.
  */
-public class SlidingImage_Adapter extends a_2 {
+public class SlidingImage_Adapter extends PagerAdapter {
 
 
     private ArrayList<Integer> IMAGES;

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.ixneno.imagewidget.R;
 import com.ixneno.imagewidget.databinding.WidgetListIteamBinding;
 import com.ixneno.imagewidget.datamodel.DisplayImageModel;
@@ -23,7 +23,7 @@ import java.util.List;
  * Lists saved widgets with name, image count and a preview built from a file path held in the
  * model.
  */
-public class WidgetAdapter extends RecyclerView.e_2<WidgetAdapter.Widget_ViewHolder> {
+public class WidgetAdapter extends RecyclerView.Adapter<WidgetAdapter.Widget_ViewHolder> {
 
     public List<DisplayImageModel> widgetList;
     public Context context;
@@ -73,8 +73,8 @@ public class WidgetAdapter extends RecyclerView.e_2<WidgetAdapter.Widget_ViewHol
             // "com.ixneno.imagewidget.fileprovider".
             if (!imageModel.getUri().isEmpty()) {
                 File file = new File(imageModel.getUri());
-                Uri uri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file);
-                b_2.d(context).l(uri).x(holder.binding.image);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                Glide.with(context).load(uri).into(holder.binding.image);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,12 +83,12 @@ public class WidgetAdapter extends RecyclerView.e_2<WidgetAdapter.Widget_ViewHol
 
     }
 
-    public class Widget_ViewHolder extends RecyclerView.a0_2 {
+    public class Widget_ViewHolder extends RecyclerView.ViewHolder {
         public WidgetListIteamBinding binding;
 
         public Widget_ViewHolder(View view) {
             super(view);
-            binding = f.a(view);
+            binding = DataBindingUtil.bind(view);
             binding.cardWidget.setOnClickListener(view1 -> onItemClick.OnItemClick(getAbsoluteAdapterPosition()));
         }
     }

@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.ixneno.imagewidget.Model.WidgetImages;
 import com.ixneno.imagewidget.R;
 import com.ixneno.imagewidget.databinding.ImageListIteamBinding;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Images of one widget, each with a delete button. The adapter never changes imageList itself.
  */
-public class image_list_adapter extends RecyclerView.e_2<image_list_adapter.ViewHolder> {
+public class image_list_adapter extends RecyclerView.Adapter<image_list_adapter.ViewHolder> {
 
     public List<WidgetImages> imageList;
     public Context context;
@@ -51,17 +51,17 @@ public class image_list_adapter extends RecyclerView.e_2<image_list_adapter.View
         // parsed directly. Other strings containing the package name are treated as files inside
         // the app, under the package name plus ".fileprovider". Any other URI gets no new image.
         if (imageList.get(position).getUri().contains("content://")) {
-            b_2.d(context).l(Uri.parse(String.valueOf(imageList.get(position).getUri())))
-                    .b()
-                    .x(holder.binding.imageList);
+            Glide.with(context).load(Uri.parse(String.valueOf(imageList.get(position).getUri())))
+                    .centerCrop()
+                    .into(holder.binding.imageList);
 
 
         } else if (imageList.get(position).getUri().contains(context.getPackageName())) {
             File file = new File(imageList.get(position).getUri());
-            Uri uri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file);
-            b_2.d(context).l(uri)
-                    .b()
-                    .x(holder.binding.imageList);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Glide.with(context).load(uri)
+                    .centerCrop()
+                    .into(holder.binding.imageList);
         }
 
 
@@ -74,12 +74,12 @@ public class image_list_adapter extends RecyclerView.e_2<image_list_adapter.View
     }
 
 
-    public class ViewHolder extends RecyclerView.a0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public ImageListIteamBinding binding;
 
         public ViewHolder(View view) {
             super(view);
-            binding = f.a(view);
+            binding = DataBindingUtil.bind(view);
 
             binding.ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override

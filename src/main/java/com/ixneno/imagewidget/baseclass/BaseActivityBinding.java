@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
-import t8.a_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Base for screens: onCreate runs the abstract hooks once each, always in this order, so a hook
@@ -21,7 +21,7 @@ public abstract class BaseActivityBinding extends AppCompatActivity implements V
      * be registered before the activity reaches STARTED.
      */
     public final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
-    public a_2 disposable = new a_2();
+    public CompositeDisposable disposable = new CompositeDisposable();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

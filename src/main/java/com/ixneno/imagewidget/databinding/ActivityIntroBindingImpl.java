@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixneno.imagewidget.R;
@@ -23,7 +23,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  */
 public class ActivityIntroBindingImpl extends ActivityIntroBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
     @NonNull
@@ -52,12 +52,12 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding {
         sViewsWithIds.put (R.id.txtStart, 15);
     }
 
-    public ActivityIntroBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 16 covers slot 0 for the root plus slots 1 to 15 from the id table.
         this (bindingComponent, root, ViewDataBinding.mapBindings (bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private ActivityIntroBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super (bindingComponent, root, 0
                 , (CardView) bindings[8]
                 , (CardView) bindings[14]

@@ -59,7 +59,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     {
         // The lookup uses R.layout.activity_splash, so a view from any other layout cannot be
         // bound with this type.
-        return bind (component, view, R.layout.activity_splash);
+        return (ActivitySplashBinding) bind (component, view, R.layout.activity_splash);
     }
 
 }

@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the splash layout. Only the root is mapped, and there is nothing to evaluate.
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding{
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
     @NonNull
@@ -26,12 +26,12 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding{
         sViewsWithIds = null;
     }
 
-    public ActivitySplashBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 1 means bindings[0] is the only slot, and it holds the root.
         this (bindingComponent, root, ViewDataBinding.mapBindings (bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySplashBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super (bindingComponent, root, 0
         );
         this.mboundView0 = (RelativeLayout) bindings[0];

@@ -106,7 +106,7 @@ public abstract class ActivityStartBinding extends ViewDataBinding {
     public static ActivityStartBinding bind(@NonNull View view, @Nullable Object component)
     {
         // Binds only a view inflated from R.layout.activity_start.
-        return bind (component, view, R.layout.activity_start);
+        return (ActivityStartBinding) bind (component, view, R.layout.activity_start);
     }
 
 }

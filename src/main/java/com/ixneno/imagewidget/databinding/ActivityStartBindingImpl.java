@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public class ActivityStartBindingImpl extends ActivityStartBinding{
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
     @NonNull
@@ -40,12 +40,12 @@ public class ActivityStartBindingImpl extends ActivityStartBinding{
         sViewsWithIds.put (R.id.CardAdd, 8);
     }
 
-    public ActivityStartBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityStartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 9 covers the root plus slots 1 to 8.
         this (bindingComponent, root, ViewDataBinding.mapBindings (bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityStartBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityStartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super (bindingComponent, root, 0
                 , (CardView) bindings[8]
                 , (CardView) bindings[4]

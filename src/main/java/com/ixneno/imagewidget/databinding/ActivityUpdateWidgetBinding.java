@@ -151,7 +151,7 @@ public abstract class ActivityUpdateWidgetBinding extends ViewDataBinding {
     public static ActivityUpdateWidgetBinding bind(@NonNull View view, @Nullable Object component)
     {
         // Binds only a view from R.layout.activity_update_widget.
-        return bind (component, view, R.layout.activity_update_widget);
+        return (ActivityUpdateWidgetBinding) bind (component, view, R.layout.activity_update_widget);
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
@@ -26,7 +26,7 @@ import com.google.android.material.card.MaterialCardView;
  */
 public class ActivityUpdateWidgetBindingImpl extends ActivityUpdateWidgetBinding{
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
     @NonNull
@@ -54,13 +54,13 @@ public class ActivityUpdateWidgetBindingImpl extends ActivityUpdateWidgetBinding
         sViewsWithIds.put (R.id.progressBar, 16);
     }
 
-    public ActivityUpdateWidgetBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityUpdateWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 17 covers the root plus slots 1 to 16. Adding an id means raising this
         // number.
         this (bindingComponent, root, ViewDataBinding.mapBindings (bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ActivityUpdateWidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityUpdateWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must follow the table above. For example, R.id.CardEdit is slot 10, so
         // bindings[10] is cast to CardView.
         super (bindingComponent, root, 0

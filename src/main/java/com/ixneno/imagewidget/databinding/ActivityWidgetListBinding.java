@@ -121,7 +121,7 @@ public abstract class ActivityWidgetListBinding extends ViewDataBinding {
     public static ActivityWidgetListBinding bind(@NonNull View view, @Nullable Object component)
     {
         // Binds only a view inflated from R.layout.activity_widget_list.
-        return bind (component, view, R.layout.activity_widget_list);
+        return (ActivityWidgetListBinding) bind (component, view, R.layout.activity_widget_list);
     }
 
 }

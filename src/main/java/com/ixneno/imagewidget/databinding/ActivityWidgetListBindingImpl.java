@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public class ActivityWidgetListBindingImpl extends ActivityWidgetListBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,12 +41,12 @@ public class ActivityWidgetListBindingImpl extends ActivityWidgetListBinding  {
         sViewsWithIds.put(R.id.rv_widget, 10);
     }
     private final RelativeLayout mboundView0;
-    public ActivityWidgetListBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityWidgetListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the array length: the root at slot 0 plus the ten mapped IDs. It must grow
         // whenever an ID is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityWidgetListBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityWidgetListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index and cast must match its entry in sViewsWithIds, or the cast throws. The 0
         // means no observable fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -73,25 +73,25 @@ public final class AdNativeShimmerMediumBinding {
         int id;
         missingId: {
             id = R.id.ad;
-            TextView ad = (TextView) a_2.f(rootView, id);
+            TextView ad = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ad == null) {
                 break missingId;
             }
 
             id = R.id.contentad_advertiser;
-            TextView contentadAdvertiser = (TextView) a_2.f(rootView, id);
+            TextView contentadAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentadAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.contentad_call_to_action;
-            TextView contentadCallToAction = (TextView) a_2.f(rootView, id);
+            TextView contentadCallToAction = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentadCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.contentad_headline;
-            TextView contentadHeadline = (TextView) a_2.f(rootView, id);
+            TextView contentadHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentadHeadline == null) {
                 break missingId;
             }
@@ -99,25 +99,25 @@ public final class AdNativeShimmerMediumBinding {
             // A view that exists with this ID but is not a MediaView throws ClassCastException,
             // not the missing-view error.
             id = R.id.contentad_image;
-            MediaView contentadImage = (MediaView) a_2.f(rootView, id);
+            MediaView contentadImage = (MediaView) ViewBindings.findChildViewById(rootView, id);
             if (contentadImage == null) {
                 break missingId;
             }
 
             id = R.id.contentad_logo;
-            ImageView contentadLogo = (ImageView) a_2.f(rootView, id);
+            ImageView contentadLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (contentadLogo == null) {
                 break missingId;
             }
 
             id = R.id.ll;
-            RelativeLayout ll = (RelativeLayout) a_2.f(rootView, id);
+            RelativeLayout ll = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }
 
             id = R.id.main;
-            RelativeLayout main = (RelativeLayout) a_2.f(rootView, id);
+            RelativeLayout main = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -83,49 +83,49 @@ public final class AdUnifiedShimmerBinding {
         int id;
         missingId: {
             id = R.id.ad_advertiser;
-            TextView adAdvertiser = (TextView) a_2.f(rootView, id);
+            TextView adAdvertiser = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adAdvertiser == null) {
                 break missingId;
             }
 
             id = R.id.ad_app_icon;
-            ImageView adAppIcon = (ImageView) a_2.f(rootView, id);
+            ImageView adAppIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (adAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.ad_attribution;
-            TextView adAttribution = (TextView) a_2.f(rootView, id);
+            TextView adAttribution = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adAttribution == null) {
                 break missingId;
             }
 
             id = R.id.ad_body;
-            TextView adBody = (TextView) a_2.f(rootView, id);
+            TextView adBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adBody == null) {
                 break missingId;
             }
 
             id = R.id.ad_call_to_action;
-            Button adCallToAction = (Button) a_2.f(rootView, id);
+            Button adCallToAction = (Button) ViewBindings.findChildViewById(rootView, id);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.ad_headline;
-            TextView adHeadline = (TextView) a_2.f(rootView, id);
+            TextView adHeadline = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adHeadline == null) {
                 break missingId;
             }
 
             id = R.id.ad_media;
-            MediaView adMedia = (MediaView) a_2.f(rootView, id);
+            MediaView adMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
             if (adMedia == null) {
                 break missingId;
             }
 
             id = R.id.ad_price;
-            TextView adPrice = (TextView) a_2.f(rootView, id);
+            TextView adPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adPrice == null) {
                 break missingId;
             }
@@ -133,13 +133,13 @@ public final class AdUnifiedShimmerBinding {
             // A view with this ID that is not a RatingBar throws ClassCastException during the
             // cast, before the null check.
             id = R.id.ad_stars;
-            RatingBar adStars = (RatingBar) a_2.f(rootView, id);
+            RatingBar adStars = (RatingBar) ViewBindings.findChildViewById(rootView, id);
             if (adStars == null) {
                 break missingId;
             }
 
             id = R.id.ad_store;
-            TextView adStore = (TextView) a_2.f(rootView, id);
+            TextView adStore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (adStore == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -83,19 +83,19 @@ public final class AlertDialogAddmobBinding {
         int id;
         missingId: {
             id = R.id.btnCancel;
-            Button btnCancel = (Button) a_2.f(rootView, id);
+            Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btnOk;
-            Button btnOk = (Button) a_2.f(rootView, id);
+            Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
             id = R.id.radioGroup;
-            RadioGroup radioGroup = (RadioGroup) a_2.f(rootView, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
@@ -103,43 +103,43 @@ public final class AlertDialogAddmobBinding {
             id = R.id.radioNonPersonalized;
             // A view with this ID that is not a RadioButton throws ClassCastException rather than
             // the missing-view error.
-            RadioButton radioNonPersonalized = (RadioButton) a_2.f(rootView, id);
+            RadioButton radioNonPersonalized = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioNonPersonalized == null) {
                 break missingId;
             }
 
             id = R.id.radioPersonalized;
-            RadioButton radioPersonalized = (RadioButton) a_2.f(rootView, id);
+            RadioButton radioPersonalized = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioPersonalized == null) {
                 break missingId;
             }
 
             id = R.id.txtDesc1;
-            TextView txtDesc1 = (TextView) a_2.f(rootView, id);
+            TextView txtDesc1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDesc1 == null) {
                 break missingId;
             }
 
             id = R.id.txtDesc2;
-            TextView txtDesc2 = (TextView) a_2.f(rootView, id);
+            TextView txtDesc2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDesc2 == null) {
                 break missingId;
             }
 
             id = R.id.txtDesc3;
-            TextView txtDesc3 = (TextView) a_2.f(rootView, id);
+            TextView txtDesc3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtDesc3 == null) {
                 break missingId;
             }
 
             id = R.id.txtTitle;
-            TextView txtTitle = (TextView) a_2.f(rootView, id);
+            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTitle == null) {
                 break missingId;
             }
 
             id = R.id.txtprivacy;
-            TextView txtprivacy = (TextView) a_2.f(rootView, id);
+            TextView txtprivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtprivacy == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -27,8 +27,8 @@ public abstract class ColorItemBinding extends ViewDataBinding {
     }
 
     public static ColorItemBinding inflate(LayoutInflater inflater) {
-        // reads the default mapper; the value is unused
-        DataBinderMapperImpl mapper = f.a;
+        // reads the default component; the value is unused
+        DataBindingUtil.getDefaultComponent();
         // The only two-argument overload takes (LayoutInflater, Object), so this inflates with no
         // parent, no attach and a null component.
         return inflate(inflater, null);
@@ -36,8 +36,8 @@ public abstract class ColorItemBinding extends ViewDataBinding {
 
     public static ColorItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        // reads the default mapper; the value is unused
-        DataBinderMapperImpl mapper = f.a;
+        // reads the default component; the value is unused
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default one.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -57,8 +57,8 @@ public abstract class ColorItemBinding extends ViewDataBinding {
     }
 
     public static ColorItemBinding bind(View view) {
-        // reads the default mapper; the value is unused
-        DataBinderMapperImpl mapper = f.a;
+        // reads the default component; the value is unused
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -119,7 +119,7 @@ public abstract class DialogIntervalBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogIntervalBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class DialogIntervalBinding extends ViewDataBinding {
   @NonNull
   public static DialogIntervalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -156,7 +156,7 @@ public abstract class DialogIntervalBinding extends ViewDataBinding {
    * to this type.
    */
   public static DialogIntervalBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
@@ -21,7 +21,7 @@ public class DialogIntervalBindingImpl extends DialogIntervalBinding {
     /**
      * No included layouts need a binding of their own.
      */
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so 20 ids plus the
      * root give the 21 slots requested from mapBindings.
@@ -58,7 +58,7 @@ public class DialogIntervalBindingImpl extends DialogIntervalBinding {
      * flag. Any nonzero value means a rebind is pending.
      */
     private long mDirtyFlags = -1L;
-    public DialogIntervalBindingImpl(e_2 bindingComponent, View root) {
+    public DialogIntervalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
@@ -67,7 +67,7 @@ public class DialogIntervalBindingImpl extends DialogIntervalBinding {
      * is slot 13 and cardFive is slot 7. A new id needs a fresh slot in the map, in the count and
      * here.
      */
-    private DialogIntervalBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogIntervalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange can never trigger a rebind.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[13]

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
@@ -21,7 +21,7 @@ public class DialogLayoutBindingImpl extends DialogLayoutBinding {
     /**
      * No included layouts need a binding of their own.
      */
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so 23 ids plus the
      * root give the 24 slots requested from mapBindings.
@@ -61,7 +61,7 @@ public class DialogLayoutBindingImpl extends DialogLayoutBinding {
      * means a rebind is pending.
      */
     private long mDirtyFlags = -1L;
-    public DialogLayoutBindingImpl(e_2 bindingComponent, View root) {
+    public DialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
@@ -70,7 +70,7 @@ public class DialogLayoutBindingImpl extends DialogLayoutBinding {
      * is slot 5 and llCircle is slot 4. A new id needs a fresh slot in the map, in the count and
      * here.
      */
-    private DialogLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed for changes.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[5]

@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
@@ -17,7 +17,7 @@ import com.ixneno.imagewidget.R;
  */
 public class DialogOpacityBindingImpl extends DialogOpacityBinding {
 
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root, so 4 ids plus the root give the 5 slots requested from mapBindings.
      */
@@ -36,7 +36,7 @@ public class DialogOpacityBindingImpl extends DialogOpacityBinding {
      * Nonzero means a rebind is pending. After construction, only the 0x1 flag is set.
      */
     private long mDirtyFlags = -1L;
-    public DialogOpacityBindingImpl(e_2 bindingComponent, View root) {
+    public DialogOpacityBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -44,7 +44,7 @@ public class DialogOpacityBindingImpl extends DialogOpacityBinding {
      * Views are passed in parameter order, not slot order: seekOpacity is slot 2 and txtOpacity is
      * slot 1.
      */
-    private DialogOpacityBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOpacityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
@@ -16,7 +16,7 @@ import com.ixneno.imagewidget.R;
  */
 public class DialogRotationBindingImpl extends DialogRotationBinding {
 
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root, so 3 ids plus the root give the 4 slots requested from mapBindings.
      */
@@ -34,7 +34,7 @@ public class DialogRotationBindingImpl extends DialogRotationBinding {
      * Nonzero means a rebind is pending. After construction, only the 0x1 flag is set.
      */
     private long mDirtyFlags = -1L;
-    public DialogRotationBindingImpl(e_2 bindingComponent, View root) {
+    public DialogRotationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -42,7 +42,7 @@ public class DialogRotationBindingImpl extends DialogRotationBinding {
      * Views are passed in parameter order, not slot order: rvRotate is slot 1, close is slot 2 and
      * done is slot 3.
      */
-    private DialogRotationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogRotationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -41,7 +41,7 @@ public abstract class DialogRowBinding extends ViewDataBinding {
     @NonNull
     public static DialogRowBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         // Passing a null component makes the deprecated overload fall back to the default
         // component.
         return inflate(layoutInflater, null);
@@ -50,7 +50,7 @@ public abstract class DialogRowBinding extends ViewDataBinding {
     @NonNull
     public static DialogRowBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class DialogRowBinding extends ViewDataBinding {
     @NonNull
     public static DialogRowBinding bind(@NonNull View view) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

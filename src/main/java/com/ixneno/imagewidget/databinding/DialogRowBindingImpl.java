@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
 public class DialogRowBindingImpl extends DialogRowBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -31,13 +31,13 @@ public class DialogRowBindingImpl extends DialogRowBinding {
         sViewsWithIds.put(R.id.ok, 3);
     }
 
-    public DialogRowBindingImpl(@Nullable e_2 e_2Var, @NonNull View view) {
+    public DialogRowBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
         // 4 slots means the root plus the three ids above. Adding an id without raising this count
         // would overflow the array.
         this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogRowBindingImpl(e_2 e_2Var, View view, Object[] objArr) {
+    private DialogRowBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
         // Indices and casts must match the table: edt_row is 1, cancel is 2, ok is 3. A changed
         // view type in the layout fails here with ClassCastException.
         super(e_2Var, view, 0, (CardView) objArr[2], (EditText) objArr[1], (CardView) objArr[3]);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -33,7 +33,7 @@ public abstract class DialogWidgetBinding extends ViewDataBinding {
     @NonNull
     public static DialogWidgetBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component makes the deprecated overload use the default component.
         return inflate(layoutInflater, null);
     }
@@ -41,7 +41,7 @@ public abstract class DialogWidgetBinding extends ViewDataBinding {
     @NonNull
     public static DialogWidgetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class DialogWidgetBinding extends ViewDataBinding {
 
     public static DialogWidgetBinding bind(@NonNull View view) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

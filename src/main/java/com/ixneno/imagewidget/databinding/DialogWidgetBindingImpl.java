@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
 public class DialogWidgetBindingImpl extends DialogWidgetBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -27,12 +27,12 @@ public class DialogWidgetBindingImpl extends DialogWidgetBinding {
         sparseIntArray.put(R.id.ok, 1);
     }
 
-    public DialogWidgetBindingImpl(@Nullable e_2 e_2Var, @NonNull View view) {
+    public DialogWidgetBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
         // 2 slots means the root plus ok. Each new id needs a larger count here.
         this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private DialogWidgetBindingImpl(e_2 e_2Var, View view, Object[] objArr) {
+    private DialogWidgetBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
         // Index 1 must match the slot given to R.id.ok above.
         super(e_2Var, view, 0, (CardView) objArr[1]);
         this.mDirtyFlags = -1;

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
@@ -59,7 +59,7 @@ public abstract class DialogWidgetNameBinding extends ViewDataBinding {
     @NonNull
     public static DialogWidgetNameBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component makes the deprecated overload fall back to the default component.
         return inflate(layoutInflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class DialogWidgetNameBinding extends ViewDataBinding {
     @NonNull
     public static DialogWidgetNameBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class DialogWidgetNameBinding extends ViewDataBinding {
     @NonNull
     public static DialogWidgetNameBinding bind(@NonNull View view) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneno.imagewidget.R;
 
 public class DialogWidgetNameBindingImpl extends DialogWidgetNameBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -39,13 +39,13 @@ public class DialogWidgetNameBindingImpl extends DialogWidgetNameBinding {
         sViewsWithIds.put(R.id.done, 7);
     }
 
-    public DialogWidgetNameBindingImpl(@Nullable e_2 e_2Var, @NonNull View view) {
+    public DialogWidgetNameBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
         // 8 slots means the root plus seven ids. Adding a view means raising this count and adding
         // a put above.
         this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogWidgetNameBindingImpl(e_2 e_2Var, View view, Object[] objArr) {
+    private DialogWidgetNameBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
         // Arguments follow the field order, not the slot order. For example, close comes first but
         // reads slot 6, and widgetName comes last but reads slot 2.
         super(e_2Var, view, 0, (ImageView) objArr[6], (ImageView) objArr[7], (LinearLayout) objArr[1], (RecyclerView) objArr[3], (SeekBar) objArr[4], (TextView) objArr[5], (EditText) objArr[2]);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -74,7 +74,7 @@ public abstract class DisclosureBinding extends ViewDataBinding {
     @NonNull
     public static DisclosureBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component makes the deprecated overload use the default component.
         return inflate(layoutInflater, null);
     }
@@ -82,7 +82,7 @@ public abstract class DisclosureBinding extends ViewDataBinding {
     @NonNull
     public static DisclosureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class DisclosureBinding extends ViewDataBinding {
     @NonNull
     public static DisclosureBinding bind(@NonNull View view) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
 public class DisclosureBindingImpl extends DisclosureBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -41,13 +41,13 @@ public class DisclosureBindingImpl extends DisclosureBinding {
         sViewsWithIds.put(R.id.agreeAndContinue, 11);
     }
 
-    public DisclosureBindingImpl(@Nullable e_2 e_2Var, @NonNull View view) {
+    public DisclosureBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
         // 12 slots means the root plus eleven ids. Each added view needs a put above and a larger
         // count.
         this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private DisclosureBindingImpl(e_2 e_2Var, View view, Object[] objArr) {
+    private DisclosureBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
         // Each index must equal the slot of its id. For example, agreeAndContinue comes first and
         // reads slot 11, and termsLabel reads slot 1. A swapped index either assigns the wrong
         // view or throws ClassCastException.

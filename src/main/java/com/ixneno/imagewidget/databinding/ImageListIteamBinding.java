@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -41,7 +41,7 @@ public abstract class ImageListIteamBinding extends ViewDataBinding {
     @NonNull
     public static ImageListIteamBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component makes the deprecated overload fall back to the default component.
         return inflate(layoutInflater, null);
     }
@@ -49,7 +49,7 @@ public abstract class ImageListIteamBinding extends ViewDataBinding {
     @NonNull
     public static ImageListIteamBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ImageListIteamBinding extends ViewDataBinding {
     @NonNull
     public static ImageListIteamBinding bind(@NonNull View view) {
         // initialises the default binding component
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

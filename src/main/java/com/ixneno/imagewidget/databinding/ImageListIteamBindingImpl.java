@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
@@ -16,7 +16,7 @@ import com.ixneno.imagewidget.R;
  */
 public class ImageListIteamBindingImpl extends ImageListIteamBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,12 +24,12 @@ public class ImageListIteamBindingImpl extends ImageListIteamBinding {
         sViewsWithIds.put(R.id.ivDelete, 2);
     }
 
-    public ImageListIteamBindingImpl(e_2 bindingComponent, View root) {
+    public ImageListIteamBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 is the slot count: the root at 0, plus image_list at 1 and ivDelete at 2 from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ImageListIteamBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ImageListIteamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ImageView) bindings[2]

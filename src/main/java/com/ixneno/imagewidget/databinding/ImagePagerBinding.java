@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -47,7 +47,7 @@ public final class ImagePagerBinding {
   public static ImagePagerBinding bind(View rootView) {
     int id;
     missingId: {
-      ImageView image = (ImageView) a_2.f(rootView, R.id.image);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         id = R.id.image;
         break missingId;

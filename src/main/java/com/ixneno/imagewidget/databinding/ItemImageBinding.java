@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 
   public static ItemImageBinding inflate(LayoutInflater inflater) {
     // loads the binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
    */
   public static ItemImageBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
    * Takes the same loading step before binding with a null component.
    */
   public static ItemImageBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
@@ -16,7 +16,7 @@ import com.ixneno.imagewidget.R;
  */
 public class ItemImageBindingImpl extends ItemImageBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -24,12 +24,12 @@ public class ItemImageBindingImpl extends ItemImageBinding {
         sViewsWithIds.put(R.id.image_list, 2);
     }
 
-    public ItemImageBindingImpl(e_2 bindingComponent, View root) {
+    public ItemImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots are needed: the root at 0, cardShape at 1 and image_list at 2. These indexes
         // must match the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemImageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[1]
             , (ImageView) bindings[2]

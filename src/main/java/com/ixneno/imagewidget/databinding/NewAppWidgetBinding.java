@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.StackView;
 import android.widget.TextView;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -102,57 +102,57 @@ public final class NewAppWidgetBinding {
     // The lookups stop at the first null. If several IDs are absent, only the first one in this
     // order is named in the exception.
     missingId: {
-      AdapterViewFlipper Flip = (AdapterViewFlipper) a_2.f(rootView, R.id.Flip);
+      AdapterViewFlipper Flip = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, R.id.Flip);
       if (Flip == null) {
         id = R.id.Flip;
         break missingId;
       }
-      AdapterViewFlipper autoFlip10 = (AdapterViewFlipper) a_2.f(rootView, R.id.autoFlip10);
+      AdapterViewFlipper autoFlip10 = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, R.id.autoFlip10);
       if (autoFlip10 == null) {
         id = R.id.autoFlip10;
         break missingId;
       }
-      AdapterViewFlipper autoFlip15 = (AdapterViewFlipper) a_2.f(rootView, R.id.autoFlip15);
+      AdapterViewFlipper autoFlip15 = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, R.id.autoFlip15);
       if (autoFlip15 == null) {
         id = R.id.autoFlip15;
         break missingId;
       }
-      AdapterViewFlipper autoFlip3 = (AdapterViewFlipper) a_2.f(rootView, R.id.autoFlip3);
+      AdapterViewFlipper autoFlip3 = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, R.id.autoFlip3);
       if (autoFlip3 == null) {
         id = R.id.autoFlip3;
         break missingId;
       }
-      AdapterViewFlipper autoFlip30 = (AdapterViewFlipper) a_2.f(rootView, R.id.autoFlip30);
+      AdapterViewFlipper autoFlip30 = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, R.id.autoFlip30);
       if (autoFlip30 == null) {
         id = R.id.autoFlip30;
         break missingId;
       }
-      AdapterViewFlipper autoFlip5 = (AdapterViewFlipper) a_2.f(rootView, R.id.autoFlip5);
+      AdapterViewFlipper autoFlip5 = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, R.id.autoFlip5);
       if (autoFlip5 == null) {
         id = R.id.autoFlip5;
         break missingId;
       }
-      FrameLayout flipperMainView = (FrameLayout) a_2.f(rootView, R.id.flipperMainView);
+      FrameLayout flipperMainView = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.flipperMainView);
       if (flipperMainView == null) {
         id = R.id.flipperMainView;
         break missingId;
       }
-      FrameLayout fr = (FrameLayout) a_2.f(rootView, R.id.fr);
+      FrameLayout fr = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fr);
       if (fr == null) {
         id = R.id.fr;
         break missingId;
       }
-      TextView nameWidget = (TextView) a_2.f(rootView, R.id.name_widget);
+      TextView nameWidget = (TextView) ViewBindings.findChildViewById(rootView, R.id.name_widget);
       if (nameWidget == null) {
         id = R.id.name_widget;
         break missingId;
       }
-      ProgressBar progressBar1 = (ProgressBar) a_2.f(rootView, R.id.progressBar1);
+      ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar1);
       if (progressBar1 == null) {
         id = R.id.progressBar1;
         break missingId;
       }
-      RelativeLayout rl1 = (RelativeLayout) a_2.f(rootView, R.id.rl1);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl1);
       if (rl1 == null) {
         id = R.id.rl1;
         break missingId;
@@ -160,7 +160,7 @@ public final class NewAppWidgetBinding {
       // rr1 is the root itself, so it needs no lookup or null check. It is always the same object
       // as getRoot().
       RelativeLayout rr1 = (RelativeLayout) rootView;
-      StackView widgetStack = (StackView) a_2.f(rootView, R.id.widget_stack);
+      StackView widgetStack = (StackView) ViewBindings.findChildViewById(rootView, R.id.widget_stack);
       if (widgetStack == null) {
         id = R.id.widget_stack;
         break missingId;

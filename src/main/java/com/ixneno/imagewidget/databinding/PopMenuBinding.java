@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -74,42 +74,42 @@ public final class PopMenuBinding {
     // Lookups run in field order and stop at the first missing ID. Only that ID appears in the
     // exception, even if later ones are absent too.
     missingId: {
-      ImageView imgPrivacy = (ImageView) a_2.f(rootView, R.id.imgPrivacy);
+      ImageView imgPrivacy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgPrivacy);
       if (imgPrivacy == null) {
         id = R.id.imgPrivacy;
         break missingId;
       }
-      ImageView imgRate = (ImageView) a_2.f(rootView, R.id.imgRate);
+      ImageView imgRate = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgRate);
       if (imgRate == null) {
         id = R.id.imgRate;
         break missingId;
       }
-      ImageView imgShare = (ImageView) a_2.f(rootView, R.id.imgShare);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgShare);
       if (imgShare == null) {
         id = R.id.imgShare;
         break missingId;
       }
-      ImageView imgTerms = (ImageView) a_2.f(rootView, R.id.imgTerms);
+      ImageView imgTerms = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgTerms);
       if (imgTerms == null) {
         id = R.id.imgTerms;
         break missingId;
       }
-      RelativeLayout llPrivacy = (RelativeLayout) a_2.f(rootView, R.id.llPrivacy);
+      RelativeLayout llPrivacy = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llPrivacy);
       if (llPrivacy == null) {
         id = R.id.llPrivacy;
         break missingId;
       }
-      RelativeLayout llRate = (RelativeLayout) a_2.f(rootView, R.id.llRate);
+      RelativeLayout llRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llRate);
       if (llRate == null) {
         id = R.id.llRate;
         break missingId;
       }
-      RelativeLayout llShare = (RelativeLayout) a_2.f(rootView, R.id.llShare);
+      RelativeLayout llShare = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llShare);
       if (llShare == null) {
         id = R.id.llShare;
         break missingId;
       }
-      RelativeLayout llTerms = (RelativeLayout) a_2.f(rootView, R.id.llTerms);
+      RelativeLayout llTerms = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.llTerms);
       if (llTerms == null) {
         id = R.id.llTerms;
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -30,7 +30,7 @@ public abstract class RotateItaemBinding extends ViewDataBinding {
 
   public static RotateItaemBinding inflate(LayoutInflater inflater) {
     // loads the binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -39,7 +39,7 @@ public abstract class RotateItaemBinding extends ViewDataBinding {
    */
   public static RotateItaemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class RotateItaemBinding extends ViewDataBinding {
    * Takes the same loading step before binding with a null component.
    */
   public static RotateItaemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
@@ -16,18 +16,18 @@ import com.ixneno.imagewidget.R;
  */
 public class RotateItaemBindingImpl extends RotateItaemBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.image_rotate, 1);
     }
 
-    public RotateItaemBindingImpl(e_2 bindingComponent, View root) {
+    public RotateItaemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots are needed: the root CardView at 0 and image_rotate at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private RotateItaemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private RotateItaemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[0]
             , (ImageView) bindings[1]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 import com.google.android.material.card.MaterialCardView;
@@ -37,7 +37,7 @@ public abstract class ShapeIteamBinding extends ViewDataBinding {
    */
   public static ShapeIteamBinding inflate(LayoutInflater inflater) {
     // loads the binder mapper before binding
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -47,7 +47,7 @@ public abstract class ShapeIteamBinding extends ViewDataBinding {
    */
   public static ShapeIteamBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class ShapeIteamBinding extends ViewDataBinding {
    * Takes the same loading step before binding with a null component.
    */
   public static ShapeIteamBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

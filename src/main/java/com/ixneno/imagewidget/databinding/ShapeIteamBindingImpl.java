@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 public class ShapeIteamBindingImpl extends ShapeIteamBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -33,12 +33,12 @@ public class ShapeIteamBindingImpl extends ShapeIteamBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ShapeIteamBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ShapeIteamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 4 covers the root plus the three ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ShapeIteamBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ShapeIteamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[1]
                 , (ImageView) bindings[2]

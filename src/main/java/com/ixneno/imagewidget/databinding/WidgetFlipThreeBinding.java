@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -91,32 +91,32 @@ public final class WidgetFlipThreeBinding {
         // found.
         missingId: {
             id = R.id.flipView;
-            AdapterViewFlipper flipView = (AdapterViewFlipper) a_2.f(rootView, id);
+            AdapterViewFlipper flipView = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (flipView  == null) {
                 break missingId;
             }
             id = R.id.flipperMainView;
-            FrameLayout flipperMainView = (FrameLayout) a_2.f(rootView, id);
+            FrameLayout flipperMainView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flipperMainView  == null) {
                 break missingId;
             }
             id = R.id.fr;
-            FrameLayout fr = (FrameLayout) a_2.f(rootView, id);
+            FrameLayout fr = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fr  == null) {
                 break missingId;
             }
             id = R.id.name_widget;
-            TextView nameWidget = (TextView) a_2.f(rootView, id);
+            TextView nameWidget = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameWidget  == null) {
                 break missingId;
             }
             id = R.id.progressBar1;
-            ProgressBar progressBar1 = (ProgressBar) a_2.f(rootView, id);
+            ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar1  == null) {
                 break missingId;
             }
             id = R.id.rl1;
-            RelativeLayout rl1 = (RelativeLayout) a_2.f(rootView, id);
+            RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rl1  == null) {
                 break missingId;
             }

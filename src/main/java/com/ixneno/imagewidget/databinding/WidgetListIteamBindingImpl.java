@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 import com.google.android.material.card.MaterialCardView;
@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 public class WidgetListIteamBindingImpl extends WidgetListIteamBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,12 +35,12 @@ public class WidgetListIteamBindingImpl extends WidgetListIteamBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public WidgetListIteamBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetListIteamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 6 covers the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private WidgetListIteamBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetListIteamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parameters list txtCount before txtName, but their slots are 5 and 4, so those two
         // indices run 5 then 4.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -95,22 +95,22 @@ public final class WidgetNoFlipBinding {
         missingId:
         {
             id = R.id.flipView;
-            AdapterViewFlipper flipView = (AdapterViewFlipper) a_2.f(rootView, id);
+            AdapterViewFlipper flipView = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (flipView != null) {
                 id = R.id.flipperMainView;
-                FrameLayout flipperMainView = (FrameLayout) a_2.f(rootView, id);
+                FrameLayout flipperMainView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (flipperMainView != null) {
                     id = R.id.fr;
-                    FrameLayout fr = (FrameLayout) a_2.f(rootView, id);
+                    FrameLayout fr = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (fr != null) {
                         id = R.id.name_widget;
-                        TextView nameWidget = (TextView) a_2.f(rootView, id);
+                        TextView nameWidget = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (nameWidget != null) {
                             id = R.id.progressBar1;
-                            ProgressBar progressBar1 = (ProgressBar) a_2.f(rootView, id);
+                            ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBar1 != null) {
                                 id = R.id.rl1;
-                                RelativeLayout rl1 = (RelativeLayout) a_2.f(rootView, id);
+                                RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (rl1 != null) {
                                     // rr1 is the root itself rather than a child lookup, so it can
                                     // never be the missing view.

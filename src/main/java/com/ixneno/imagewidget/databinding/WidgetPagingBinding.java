@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -43,14 +43,14 @@ public abstract class WidgetPagingBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetPagingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static WidgetPagingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                               boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class WidgetPagingBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetPagingBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

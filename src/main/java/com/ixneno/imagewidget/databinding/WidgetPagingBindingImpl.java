@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
 public class WidgetPagingBindingImpl extends WidgetPagingBinding {
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,12 +28,12 @@ public class WidgetPagingBindingImpl extends WidgetPagingBinding {
 
     private long mDirtyFlags;
 
-    public WidgetPagingBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public WidgetPagingBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes,
                 sViewsWithIds));
     }
 
-    private WidgetPagingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetPagingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in parameter order. nextView is slot 3, preView slot 1 and settingView
         // slot 2, matching the table above.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (FrameLayout) bindings[3],

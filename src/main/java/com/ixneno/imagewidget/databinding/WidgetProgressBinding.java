@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 
 import com.ixneno.imagewidget.R;
 
@@ -28,14 +28,14 @@ public abstract class WidgetProgressBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetProgressBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static WidgetProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                 boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class WidgetProgressBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetProgressBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,12 +8,12 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
 public class WidgetProgressBindingImpl extends WidgetProgressBinding {
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,12 +27,12 @@ public class WidgetProgressBindingImpl extends WidgetProgressBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
 
-    public WidgetProgressBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public WidgetProgressBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes,
                 sViewsWithIds));
     }
 
-    private WidgetProgressBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ProgressBar) bindings[1]);
         mDirtyFlags = -1;
         // The root LinearLayout occupies slot 0 and is kept privately; no public field exposes it.

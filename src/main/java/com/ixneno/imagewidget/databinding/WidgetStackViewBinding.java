@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixneno.imagewidget.R;
 
@@ -101,22 +101,22 @@ public final class WidgetStackViewBinding {
         missingId:
         {
             id = R.id.flipView;
-            AdapterViewFlipper flipView = (AdapterViewFlipper) a_2.f(rootView, id);
+            AdapterViewFlipper flipView = (AdapterViewFlipper) ViewBindings.findChildViewById(rootView, id);
             if (flipView != null) {
                 id = R.id.flipperMainView;
-                FrameLayout flipperMainView = (FrameLayout) a_2.f(rootView, id);
+                FrameLayout flipperMainView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (flipperMainView != null) {
                     id = R.id.fr;
-                    FrameLayout fr = (FrameLayout) a_2.f(rootView, id);
+                    FrameLayout fr = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (fr != null) {
                         id = R.id.name_widget;
-                        TextView nameWidget = (TextView) a_2.f(rootView, id);
+                        TextView nameWidget = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (nameWidget != null) {
                             id = R.id.progressBar1;
-                            ProgressBar progressBar1 = (ProgressBar) a_2.f(rootView, id);
+                            ProgressBar progressBar1 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                             if (progressBar1 != null) {
                                 id = R.id.rl1;
-                                RelativeLayout rl1 = (RelativeLayout) a_2.f(rootView, id);
+                                RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (rl1 != null) {
                                     // The root must be a RelativeLayout. Because this cast runs
                                     // before widget_stack is looked up, a root of another type
@@ -126,7 +126,7 @@ public final class WidgetStackViewBinding {
                                     // widget_stack is checked last, so it is reported only when
                                     // all the earlier views are present.
                                     id = R.id.widget_stack;
-                                    StackView widgetStack = (StackView) a_2.f(rootView, id);
+                                    StackView widgetStack = (StackView) ViewBindings.findChildViewById(rootView, id);
                                     if (widgetStack != null) {
 
                                         return new WidgetStackViewBinding((RelativeLayout) rootView, flipView, flipperMainView, fr, nameWidget, progressBar1, rl1, rr1, widgetStack);

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ixneno.imagewidget.R;
 
 public class WidgetTapToConfigBindingImpl extends WidgetTapToConfigBinding {
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,12 +28,12 @@ public class WidgetTapToConfigBindingImpl extends WidgetTapToConfigBinding {
 
     private long mDirtyFlags;
 
-    public WidgetTapToConfigBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public WidgetTapToConfigBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes,
                 sViewsWithIds));
     }
 
-    private WidgetTapToConfigBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetTapToConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order (fr1, imageHand, ll1), so slot 2 is passed before
         // slot 1.
         super(bindingComponent, root, 0, (FrameLayout) bindings[0], (ImageView) bindings[2],

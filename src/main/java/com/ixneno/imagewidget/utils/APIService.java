@@ -1,10 +1,10 @@
 package com.ixneno.imagewidget.utils;
 
-import ea.a_2;
+import retrofit2.Call;
 
 public interface APIService {
     /**
      * readJson takes no arguments; its result is typed to AdStructure.
      */
-    a_2<AdStructure> readJson();
+    Call<AdStructure> readJson();
 }

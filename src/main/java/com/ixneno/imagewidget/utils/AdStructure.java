@@ -1,6 +1,6 @@
 package com.ixneno.imagewidget.utils;
 
-import i8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ad settings kept as strings. Each annotated field is tied to a snake_case key, such as "app_id"
@@ -9,37 +9,37 @@ import i8.b_2;
  */
 public class AdStructure {
 
-    @b_2("app_id")
+    @SerializedName("app_id")
     private String appId;
-    @b_2("publisher_id")
+    @SerializedName("publisher_id")
     private String publisherId;
 
-    @b_2("ad_type")
+    @SerializedName("ad_type")
     private String mainAdType;
 
-    @b_2("splash_full")
+    @SerializedName("splash_full")
     private String splashFull;
-    @b_2("splash_full_type")
+    @SerializedName("splash_full_type")
     private String splashFullType;
-    @b_2("interstitial")
+    @SerializedName("interstitial")
     private String interstitial;
-    @b_2("interstitial_type")
+    @SerializedName("interstitial_type")
     private String interstitialType;
-    @b_2("rewarded")
+    @SerializedName("rewarded")
     private String rewarded;
-    @b_2("rewarded_type")
+    @SerializedName("rewarded_type")
     private String rewardedType;
-    @b_2("app_open")
+    @SerializedName("app_open")
     private String appOpen;
-    @b_2("app_open_type")
+    @SerializedName("app_open_type")
     private String appOpenType;
-    @b_2("native_ad")
+    @SerializedName("native_ad")
     private String nativeAd;
-    @b_2("native_type")
+    @SerializedName("native_type")
     private String nativeType;
-    @b_2("banner")
+    @SerializedName("banner")
     private String banner;
-    @b_2("banner_type")
+    @SerializedName("banner_type")
     private String bannerType;
 
     /**

@@ -16,12 +16,12 @@ import android.widget.TextView;
 import com.ixneno.imagewidget.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import d4.d_2;
-import d4.g_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import d4.h_2;
 import d4.i_2;
 import d4.k_2;
-import d4.m_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,7 +31,7 @@ import o4.f;
 import app.ads.core.g10;
 import app.ads.core.up1;
 
-import t4.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shared ad state and helpers: the daily counter reset, a connectivity check, banner loading,
@@ -102,11 +102,11 @@ public class Ad_Global {
                 final k_2 mAdView = new i_2(context);
                 mAdView.setAdUnitId(Ad_Banner);
                 adView.addView(mAdView);
-                g_2.a_2 builder_ = new g_2.a_2();
-                g_2 liveAdRequest_ = new g_2(builder_);
+                AdRequest.Builder builder_ = new AdRequest.Builder();
+                AdRequest liveAdRequest_ = builder_.build();
                 mAdView.setAdSize(getAdSize(context));
                 mAdView.a(liveAdRequest_);
-                mAdView.setAdListener(new d_2() {
+                mAdView.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
                         frmShimmer.setVisibility(View.GONE);
@@ -114,8 +114,8 @@ public class Ad_Global {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(m_2 adError) {
-                        Log.d("banner", "onAdFailedToLoad - " + adError.a);
+                    public void onAdFailedToLoad(LoadAdError adError) {
+                        Log.d("banner", "onAdFailedToLoad - " + adError.getCode());
                         frmContainer.setVisibility(View.GONE);
                     }
                 });
@@ -192,7 +192,7 @@ public class Ad_Global {
      * the casts throw. The icon view is hidden when the ad has no icon. All views are assigned
      * before setNativeAd so that they exist when the ad is attached.
      */
-    public static void populateMedium(b_2 nativeAd, NativeAdView adView) {
+    public static void populateMedium(NativeAd nativeAd, NativeAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.contentad_headline));
         adView.setMediaView(adView.findViewById(R.id.contentad_image));
         adView.setBodyView(adView.findViewById(R.id.contentad_body));
@@ -200,12 +200,12 @@ public class Ad_Global {
         adView.setIconView(adView.findViewById(R.id.contentad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        ((TextView) adView.getBodyView()).setText(nativeAd.c());
-        ((TextView) adView.getCallToActionView()).setText(nativeAd.d());
-        ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
 
-        g10 icon = nativeAd.f();
+        g10 icon = nativeAd.getIcon();
 
         if (icon == null) {
             adView.getIconView().setVisibility(View.GONE);

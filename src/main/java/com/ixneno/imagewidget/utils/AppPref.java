@@ -5,12 +5,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h8.h_2;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * SharedPreferences wrapper over the single file "widgetPref". The key strings are persisted, so
@@ -40,7 +40,7 @@ public class AppPref {
         ad.setUpdateDateTime(System.currentTimeMillis());
         SharedPreferences sharedPref = MyApplication.getAppContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        String json = new h_2().g(ad);
+        String json = new Gson().toJson(ad);
         editor.putString(AD_STRUCTURE, json);
         editor.apply();
     }
@@ -48,7 +48,7 @@ public class AppPref {
     public static AdStructure getAdStructure(){
         SharedPreferences sharedPref = MyApplication.getAppContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         String ads = sharedPref.getString(AD_STRUCTURE, null);
-        return (AdStructure) new h_2().b(AdStructure.class,ads);
+        return (AdStructure) new Gson().fromJson(ads, AdStructure.class);
     }
 
     public static void ClearAdStructurePref() {
@@ -185,7 +185,7 @@ public class AppPref {
     public static void setWidgetLists(Context context, List<String> widgetLists) {
         SharedPreferences sharedPref = context.getApplicationContext().getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        String json = new h_2().g(widgetLists);
+        String json = new Gson().toJson(widgetLists);
         editor.putString(Widget_LIST, json);
         editor.apply();
     }
@@ -195,9 +195,9 @@ public class AppPref {
         String widgetLists = sharedPref.getString(Widget_LIST, "");
         // The empty braces create an anonymous subclass, so the List<String> argument stays
         // readable at runtime through getType.
-        Type type = new a_2<List<String>>() {
+        Type type = new TypeToken<List<String>>() {
         }.getType();
-        return (List<String>) new h_2().c(widgetLists, type);
+        return (List<String>) new Gson().fromJson(widgetLists, type);
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import n3.c_2;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
 /**
  * Shared lookup lists and app-wide helpers. Loading this class also loads the native library.
@@ -191,22 +191,22 @@ public class Constants {
 
         SharedPreferences sharedpreferences = context.getSharedPreferences("com.ixneno.imagewidget", Context.MODE_PRIVATE);
 
-        c_2.a_2 builder = new c_2.a_2(context);
-        builder.q = 1;
-        builder.a = "Support us by giving rate and your precious review !!\nIt will take few seconds only.";
-        builder.r = 4;
-        builder.p = context.getResources().getDrawable(R.mipmap.ic_launcher, null);
-        builder.j = R.color.black;
-        builder.c = "Never";
-        builder.h = R.color.white;
-        builder.i = R.color.black;
-        builder.e = "Submit Feedback";
-        builder.g = "Tell us where we can improve";
-        builder.f = "Submit";
-        builder.k = R.color.rate_active_color;
-        builder.l = R.color.rate_normal_color;
-        builder.d = playStoreUrl + context.getPackageName();
-        builder.o = new c_2.a_2.a_3() {
+        RatingDialog.Builder builder = new RatingDialog.Builder(context);
+        builder.session(1);
+        builder.title("Support us by giving rate and your precious review !!\nIt will take few seconds only.");
+        builder.threshold(4);
+        builder.icon(context.getResources().getDrawable(R.mipmap.ic_launcher, null));
+        builder.titleTextColor(R.color.black);
+        builder.negativeButtonText("Never");
+        builder.positiveButtonTextColor(R.color.white);
+        builder.negativeButtonTextColor(R.color.black);
+        builder.formTitle("Submit Feedback");
+        builder.formHint("Tell us where we can improve");
+        builder.formSubmitText("Submit");
+        builder.ratingBarColor(R.color.rate_active_color);
+        builder.ratingBarBackgroundColor(R.color.rate_normal_color);
+        builder.playstoreUrl(playStoreUrl + context.getPackageName());
+        builder.onRatingBarFormSumbit(new RatingDialog.Builder.RatingDialogFormListener() {
             // commit() writes synchronously, so the flag is stored before the callback returns.
             @SuppressLint("ApplySharedPref")
             @Override
@@ -217,8 +217,8 @@ public class Constants {
                 editor.putBoolean("shownever", true);
                 editor.commit();
             }
-        };
-        c_2 dialog = new c_2(context, builder);
+        });
+        RatingDialog dialog = new RatingDialog(context, builder);
 
         if (sharedpreferences.getBoolean("shownever", false)) {
             Toast.makeText(context, "Already Submitted", Toast.LENGTH_SHORT).show();
@@ -228,27 +228,27 @@ public class Constants {
     }
 
     /**
-     * Same dialog as showRatingDialog except builder.r is 5. It ignores "shownever" and always
+     * Same dialog as showRatingDialog except the threshold is 5. It ignores "shownever" and always
      * shows. The cancel argument decides whether back or an outside tap dismisses it.
      */
     public static void showRatingDialogAction(Context context, boolean cancel) {
         SharedPreferences sharedpreferences = context.getSharedPreferences("com.ixneno.imagewidget", Context.MODE_PRIVATE);
-        c_2.a_2 builder = new c_2.a_2(context);
-        builder.q = 1;
-        builder.a = "Support us by giving rate and your precious review !!\nIt will take few seconds only.";
-        builder.r = 5;
-        builder.p = context.getResources().getDrawable(R.mipmap.ic_launcher, null);
-        builder.j = R.color.black;
-        builder.c = "Never";
-        builder.h = R.color.white;
-        builder.i = R.color.black;
-        builder.e = "Submit Feedback";
-        builder.g = "Tell us where we can improve";
-        builder.f = "Submit";
-        builder.k = R.color.rate_active_color;
-        builder.l = R.color.rate_normal_color;
-        builder.d = playStoreUrl + context.getPackageName();
-        builder.o = new c_2.a_2.a_3() {
+        RatingDialog.Builder builder = new RatingDialog.Builder(context);
+        builder.session(1);
+        builder.title("Support us by giving rate and your precious review !!\nIt will take few seconds only.");
+        builder.threshold(5);
+        builder.icon(context.getResources().getDrawable(R.mipmap.ic_launcher, null));
+        builder.titleTextColor(R.color.black);
+        builder.negativeButtonText("Never");
+        builder.positiveButtonTextColor(R.color.white);
+        builder.negativeButtonTextColor(R.color.black);
+        builder.formTitle("Submit Feedback");
+        builder.formHint("Tell us where we can improve");
+        builder.formSubmitText("Submit");
+        builder.ratingBarColor(R.color.rate_active_color);
+        builder.ratingBarBackgroundColor(R.color.rate_normal_color);
+        builder.playstoreUrl(playStoreUrl + context.getPackageName());
+        builder.onRatingBarFormSumbit(new RatingDialog.Builder.RatingDialogFormListener() {
             @SuppressLint("ApplySharedPref")
             @Override
             public void onFormSubmitted(String feedback) {
@@ -258,8 +258,8 @@ public class Constants {
                 editor.putBoolean("shownever", true);
                 editor.commit();
             }
-        };
-        c_2 dialog = new c_2(context, builder);
+        });
+        RatingDialog dialog = new RatingDialog(context, builder);
         dialog.show();
         dialog.setCancelable(cancel);
     }

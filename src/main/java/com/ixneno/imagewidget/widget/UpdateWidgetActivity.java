@@ -20,6 +20,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -31,6 +32,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixneno.imagewidget.Model.WidgetImages;
+import com.ixneno.imagewidget.activities.ActivityCallbackAdapter;
+import com.ixneno.imagewidget.activities.CheckedChangeAdapter;
+import com.ixneno.imagewidget.activities.CursorResultHandler;
 import com.ixneno.imagewidget.Model.WidgetMaster;
 import com.ixneno.imagewidget.R;
 import com.ixneno.imagewidget.activities.EditWidgetActivity;
@@ -60,10 +64,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 public class UpdateWidgetActivity extends AppCompatActivity implements View.OnClickListener {
     public static NativeAd nativeAd = null;
     public final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
-    public t8.a_2 disposable;
+    public CompositeDisposable disposable;
     public WidgetMaster widgetMaster;
     public AppWidgetDatabase database;
     public ActivityUpdateWidgetBinding binding;
@@ -281,29 +293,22 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
                 }
                 return false;
             };
-            a9.b_2<Boolean> source = new a9.b_2<>(callable);
-            r8.c_2 backgroundScheduler = f9.a_2.a;
+            Single<Boolean> source = Single.fromCallable(callable);
+            Scheduler backgroundScheduler = Schedulers.io();
             if (backgroundScheduler == null) {
                 throw new NullPointerException("scheduler is null");
             }
-            ca.g_2 subscribedOn = new a9.d_2<>(source, backgroundScheduler);
-            s8.c_2 mainScheduler = s8.a_2.a;
+            Single<Boolean> subscribedOn = source.subscribeOn(backgroundScheduler);
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             if (mainScheduler == null) {
                 throw new NullPointerException("scheduler == null");
             }
-            ca.g_2 observedOn = subscribedOn.b(mainScheduler);
-            // Runs once the callable has finished. It refreshes the list, count and divider from
-            // the added items.
-            z8.c_2<Boolean> observer = new z8.c_2<>(visibility -> {
-                binding.progressBar.setVisibility(View.GONE);
-                adapter.notifyDataSetChanged();
-                setVisiblity();
-                binding.count.setText(String.valueOf(imageUriList.size()));
-                if (imageUriList.size() != 0)
-                    binding.rvImageList.a0(imageUriList.size() - 1);
-            });
-            observedOn.c(observer);
-            disposable.c(observer);
+            Single<Boolean> observedOn = subscribedOn.observeOn(mainScheduler);
+            // Runs once the callable has finished: onLoadImagesResult refreshes the list, count
+            // and divider from the added items.
+            ConsumerSingleObserver<Boolean> observer = new ConsumerSingleObserver<>(new ActivityCallbackAdapter(this), Functions.ON_ERROR_MISSING);
+            observedOn.subscribe(observer);
+            disposable.add(observer);
         } else {
             binding.progressBar.setVisibility(View.VISIBLE);
             Callable<Boolean> callable = () ->
@@ -320,27 +325,51 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
                 imageUriList.add(model);
                 return false;
             };
-            a9.b_2<Boolean> source = new a9.b_2<>(callable);
-            r8.c_2 backgroundScheduler = f9.a_2.a;
+            Single<Boolean> source = Single.fromCallable(callable);
+            Scheduler backgroundScheduler = Schedulers.io();
             if (backgroundScheduler == null) {
                 throw new NullPointerException("scheduler is null");
             }
-            ca.g_2 subscribedOn = new a9.d_2<>(source, backgroundScheduler);
-            s8.c_2 mainScheduler = s8.a_2.a;
+            Single<Boolean> subscribedOn = source.subscribeOn(backgroundScheduler);
+            Scheduler mainScheduler = AndroidSchedulers.mainThread();
             if (mainScheduler == null) {
                 throw new NullPointerException("scheduler == null");
             }
-            ca.g_2 observedOn = subscribedOn.b(mainScheduler);
-            z8.c_2<Boolean> observer = new z8.c_2<>(visibility -> {
-                binding.progressBar.setVisibility(View.GONE);
-                adapter.notifyDataSetChanged();
-                setVisiblity();
-                binding.count.setText(String.valueOf(imageUriList.size()));
-                if (imageUriList.size() != 0)
-                    binding.rvImageList.a0(imageUriList.size() - 1);
-            });
-            observedOn.c(observer);
-            disposable.c(observer);
+            Single<Boolean> observedOn = subscribedOn.observeOn(mainScheduler);
+            ConsumerSingleObserver<Boolean> observer = new ConsumerSingleObserver<>(new ActivityCallbackAdapter(this), Functions.ON_ERROR_MISSING);
+            observedOn.subscribe(observer);
+            disposable.add(observer);
+        }
+    }
+
+    public static void onLoadImagesResult(UpdateWidgetActivity activity, Boolean visibility) {
+        activity.binding.progressBar.setVisibility(View.GONE);
+        activity.adapter.notifyDataSetChanged();
+        activity.setVisiblity();
+        activity.binding.count.setText(String.valueOf(activity.imageUriList.size()));
+        if (activity.imageUriList.size() != 0)
+            activity.binding.rvImageList.scrollToPosition(activity.imageUriList.size() - 1);
+    }
+
+    public static void handleActivityResult(UpdateWidgetActivity activity, ActivityResult result) {
+        Intent data = result.getData();
+        if (data != null) {
+            activity.LoadImages(data);
+            activity.setVisiblity();
+        }
+    }
+
+    public static void onToggleChanged(UpdateWidgetActivity activity, CompoundButton buttonView, boolean isChecked) {
+        if (buttonView.getId() == R.id.switch1) {
+            activity.widgetMaster.setFlipControl(isChecked);
+            return;
+        }
+        if (isChecked) {
+            activity.widgetMaster.setLoadingIndicator(true);
+            activity.binding.txtPageLoading.setText(activity.getString(R.string.page_loading_indicater));
+        } else {
+            activity.widgetMaster.setLoadingIndicator(false);
+            activity.binding.txtPageLoading.setText(activity.getString(R.string.blank_page_loading_indicater));
         }
     }
 
@@ -374,20 +403,8 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
         }
 
         SetImageAdapter();
-        binding.switch1.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            widgetMaster.setFlipControl(isChecked);
-
-        });
-        binding.switch2.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            if (isChecked) {
-                widgetMaster.setLoadingIndicator(true);
-                binding.txtPageLoading.setText(getString(R.string.page_loading_indicater));
-            } else {
-                widgetMaster.setLoadingIndicator(false);
-                binding.txtPageLoading.setText(getString(R.string.blank_page_loading_indicater));
-            }
-
-        });
+        binding.switch1.setOnCheckedChangeListener(new CheckedChangeAdapter(this, 1));
+        binding.switch2.setOnCheckedChangeListener(new CheckedChangeAdapter(this, 1));
 
         SetOnClick();
         setVisiblity();
@@ -457,7 +474,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
         setResult(Activity.RESULT_CANCELED);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_update_widget);
         context = this;
-        disposable = new t8.a_2();
+        disposable = new CompositeDisposable();
         database = AppWidgetDatabase.getInstance(this);
 
         Intent intent = getIntent();
@@ -496,7 +513,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposable.d();
+        disposable.dispose();
 
     }
 
@@ -530,13 +547,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.setAction(Intent.ACTION_GET_CONTENT);
-        activityLauncher.launch(intent, result -> {
-            Intent data = result.getData();
-            if (data != null) {
-                LoadImages(data);
-                setVisiblity();
-            }
-        });
+        activityLauncher.launch(intent, new CursorResultHandler(this));
     }
 
     public void setNativeLayout() {

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+public interface AdComponentBinding extends Binding {
+  AdComponent get();
+}

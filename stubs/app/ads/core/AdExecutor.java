@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+import java.util.concurrent.Executor;
+
+public interface AdExecutor extends Executor {}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+final class AdSession {
+  Object sessionId;
+  SessionBridge bridge;
+}

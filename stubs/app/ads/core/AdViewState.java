@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+import android.view.View;
+import java.util.Map;
+
+public class AdViewState {
+  public Map assetViews;
+  public View view;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+final class MessageSchemaInfo {
+  MessageSchemaInfo(LiteMessage d, String info, Object[] objects) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+public interface SignalCollectorBinding extends Binding {}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class ca1 {
+  ca1(Object... a) {}
+}

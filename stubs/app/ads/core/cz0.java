@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class cz0 {
+  cz0(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class df0 {
+  df0(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class gk0 {
+  gk0(Object... a) {}
+}

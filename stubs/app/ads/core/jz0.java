@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class jz0 {
+  jz0(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class k71 {
+  k71(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class lb1 {
+  lb1(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class nc0 {
+  nc0(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class oz0 {
+  oz0(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class q01 {
+  q01(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class qc0 {
+  qc0(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class tb1 {
+  tb1(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class tj0 {
+  tj0(Object... a) {}
+}

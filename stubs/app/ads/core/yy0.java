@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package app.ads.core;
+
+class yy0 {
+  yy0(Object... a) {}
+}

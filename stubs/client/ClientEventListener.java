@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal.
+package client;
+
+public interface ClientEventListener {
+  void onClientEvent();
+}

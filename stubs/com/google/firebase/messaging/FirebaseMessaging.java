@@ -1,0 +1,22 @@
+// Stand-in for Firebase Cloud Messaging (not served): the messaging instance; its topic-subscriber task i is complete from the start, with the instance as result.
+package com.google.firebase.messaging;
+
+import e6.v_2;
+import j7.e_2;
+
+public final class FirebaseMessaging {
+    public static a_2 m;
+    private static FirebaseMessaging instance;
+    public final v_2<FirebaseMessaging> i = new v_2<>();
+
+    private FirebaseMessaging() {
+        i.complete(this, null);
+    }
+
+    public static synchronized FirebaseMessaging getInstance(e_2 app) {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal.
+package m4;
+
+public class c_2 {}
