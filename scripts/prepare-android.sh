@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources: unpacks the AARs that target/aars holds, puts their classes
 # into target/classes, links the app's and the libraries' resources with Debian's aapt (R.java for
-# every package, target/resources.ap_ for Robolectric) and builds the native-lib stand-in.
+# every package, target/resources.ap_ for Robolectric), gives the rating dialog AndroidX class
+# names (Jetify.java) and builds the native-lib stand-in.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -33,6 +34,11 @@ for aar in "$T"/aars/*.aar; do
     res_args+=(-S "$dir/res")
   fi
 done
+
+# The rating dialog gets AndroidX class names in place of the support library's (Jetify.java).
+java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED \
+  --add-exports java.base/jdk.internal.org.objectweb.asm.commons=ALL-UNNAMED \
+  scripts/Jetify.java "$T"/classes/com/codemybrainsout/ratingdialog/*.class
 
 cp src/main/AndroidManifest.xml "$T/AndroidManifest.xml"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
