@@ -23,9 +23,7 @@ for aar in "$T"/aars/*.aar; do
   done
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && packages+=("$pkg")
-  # The old support library (under the rating dialog) shares its resource names with AndroidX:
-  # its classes get R classes from the AndroidX resources instead of their own.
-  if [[ "$pkg" != android.support.* ]] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt 1 wants <item type="id"> where newer libraries write <id>, no format on the framework's
     # own attributes, and a layout's forward reference to an id as @+id.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -e 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' \
