@@ -34,14 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ShadowRemoteAdapterHost.class)
 public class WidgetServiceTest {
     private static final int CLEAR = 0, RED = 1, BLUE = 2, OPAQUE = 3;
@@ -67,7 +65,8 @@ public class WidgetServiceTest {
         View item = flipper.getAdapter().getView(1, null, flipper);
         Bitmap circle = ((BitmapDrawable) ((ImageView) item).getDrawable()).getBitmap();
         assertEquals(100, circle.getWidth());
-        assertPixels(circle, CLEAR, 2, 2, CLEAR, 97, 97, RED, 30, 50, BLUE, 70, 50);
+        // A circle of the widget's width: its corners clear, the middle of its sides reached.
+        assertPixels(circle, CLEAR, 2, 2, CLEAR, 97, 97, RED, 3, 50, RED, 30, 50, BLUE, 70, 50);
     }
 
     @Test
@@ -85,8 +84,7 @@ public class WidgetServiceTest {
         fit.setRotationType(90);
         assertPixels(bitmap(item(fit, 0)), CLEAR, 10, 50, RED, 50, 25, BLUE, 50, 75);
 
-        // A circle reaches the middle of each side; a hexagon with its points up and down does not.
-        assertPixels(bitmap(item(widget(1, 1), 0)), OPAQUE, 3, 50, CLEAR, 10, 10);
+        // A hexagon with its points up and down does not reach the middle of its left side.
         assertPixels(bitmap(item(widget(2, 1), 0)), CLEAR, 3, 50, CLEAR, 10, 10, OPAQUE, 50, 3, OPAQUE, 90, 50);
 
         // Custom 2 x 2 grid of five photos with 10 px spacing: two pages, the second one cell.
