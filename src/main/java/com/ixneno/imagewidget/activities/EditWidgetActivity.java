@@ -698,6 +698,8 @@ public class EditWidgetActivity extends AppCompatActivity implements View.OnClic
         // Stored rotation is in degrees. It is turned into the list position 0 to 3 that matches
         // the order of Rotate. Any other degree value leaves position 0 selected.
         int selectedPos = 0;
+        // Seeded like the other dialogs' pending values, so Done with no new pick keeps it.
+        rotate = widgetMaster.getRotationType();
         switch (widgetMaster.getRotationType()) {
             case 0:
                 break;

@@ -604,6 +604,12 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
             else {
                 widgetMaster.setWidgetId(widgetId);
                 database.mainWidgetDao().insertWidget(widgetMaster);
+                // A widget placed by the host never passed the first-add broadcast, so its id is
+                // recorded here; onUpdate redraws only the recorded ids.
+                List<String> ids = AppPref.getWidgetLists(context);
+                if (ids == null) ids = new ArrayList<>();
+                ids.add(String.valueOf(widgetId));
+                AppPref.setWidgetLists(context, ids);
             }
 
             Intent intent = new Intent(context, UpdateWidgetActivity.class);

@@ -18,6 +18,10 @@ public final class Fresh {
                 db.close();
             }
             f.set(null, null);
+            // FileProvider caches its roots per authority, and each test has its own files dir.
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
