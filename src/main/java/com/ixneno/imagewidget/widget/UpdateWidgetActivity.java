@@ -608,7 +608,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
                 // recorded here; onUpdate redraws only the recorded ids.
                 List<String> ids = AppPref.getWidgetLists(context);
                 if (ids == null) ids = new ArrayList<>();
-                ids.add(String.valueOf(widgetId));
+                if (!ids.contains(String.valueOf(widgetId))) ids.add(String.valueOf(widgetId));
                 AppPref.setWidgetLists(context, ids);
             }
 
