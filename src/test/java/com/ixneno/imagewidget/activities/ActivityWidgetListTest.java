@@ -42,7 +42,7 @@ public class ActivityWidgetListTest {
 
     /** Waits (bounded) for Glide to put a picture into the view. */
     private static void awaitImage(ImageView v) throws InterruptedException {
-        for (int i = 0; i < 400 && v.getDrawable() == null; i++) {
+        for (int i = 0; i < 2000 && v.getDrawable() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

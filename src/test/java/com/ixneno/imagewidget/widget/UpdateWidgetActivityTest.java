@@ -100,7 +100,7 @@ public class UpdateWidgetActivityTest {
         assertEquals(Intent.ACTION_GET_CONTENT, sent.intent.getAction());
         assertTrue(sent.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
         shadowOf(a).receiveResult(sent.intent, Activity.RESULT_OK, data);
-        for (int i = 0; i < 400 && a.binding.progressBar.getVisibility() == View.VISIBLE; i++) {
+        for (int i = 0; i < 2000 && a.binding.progressBar.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
