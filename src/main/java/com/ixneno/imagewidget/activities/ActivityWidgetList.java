@@ -3,11 +3,7 @@ package com.ixneno.imagewidget.activities;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -22,8 +18,6 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.AndroidResourceSignature;
-import com.bumptech.glide.signature.ApplicationVersionSignature;
-import com.bumptech.glide.signature.ObjectKey;
 import com.ixneno.imagewidget.R;
 import com.ixneno.imagewidget.adapterClass.WidgetAdapter;
 import com.ixneno.imagewidget.baseclass.BetterActivityResult;
@@ -37,8 +31,6 @@ import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Lists saved widgets. It returns -1 to its caller after a widget is updated, which lets

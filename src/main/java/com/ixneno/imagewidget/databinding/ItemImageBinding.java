@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
