@@ -3,8 +3,10 @@ package app.ads.signal;
 import app.ads.core.AdInitiator;
 import app.ads.core.BindingFactory;
 
+import java.util.Locale;
+
 /**
- * Maps the format string to an initiator. Matching is exact and case-sensitive.
+ * Maps the format string, in any case, to an initiator.
  */
 public final class AdFormatResolver implements BindingFactory {
     public final FormatHolder formatHolder;
@@ -16,9 +18,9 @@ public final class AdFormatResolver implements BindingFactory {
     @Override // app.ads.core.Binding
     public final Object get() {
         AdInitiator initiator;
-        String upperCase = this.formatHolder.format;
-        // A null format throws NullPointerException in this string switch. Any unlisted value,
-        // such as "banner" in lower case, maps to AD_INITIATER_UNSPECIFIED.
+        String upperCase = this.formatHolder.format.toUpperCase(Locale.ROOT);
+        // A null format throws NullPointerException here. Any unlisted value maps to
+        // AD_INITIATER_UNSPECIFIED.
         switch (upperCase) {
             case "BANNER":
                 initiator = AdInitiator.BANNER;

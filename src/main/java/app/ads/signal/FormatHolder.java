@@ -6,8 +6,8 @@ public final class FormatHolder {
     public final String format;
 
     /**
-     * Keeps the format exactly as given. AdFormatResolver matches it in upper case, and other
-     * callers lowercase it.
+     * Keeps the format exactly as given. AdFormatResolver upper-cases it, and other callers
+     * lowercase it.
      */
     public FormatHolder(AdRequestConfig adRequest) {
         this.format = (String) adRequest.adFormat;

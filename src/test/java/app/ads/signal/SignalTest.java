@@ -37,6 +37,8 @@ public class SignalTest {
         assertEquals(AdInitiator.AD_LOADER, new AdFormatResolver(format("NATIVE")).get());
         assertEquals(AdInitiator.REWARD_BASED_VIDEO_AD, new AdFormatResolver(format("REWARDED")).get());
         assertEquals(AdInitiator.AD_INITIATER_UNSPECIFIED, new AdFormatResolver(format("APP_OPEN")).get());
+        // Other callers give the format in lower case.
+        assertEquals(AdInitiator.AD_LOADER, new AdFormatResolver(format("native")).get());
     }
 
     @Test
