@@ -284,6 +284,9 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                    // An item that cannot be read as an image is skipped.
+                    if (bitmap == null)
+                        continue;
                     bitmapList.add(bitmap);
                     // storeImage keeps a 100-quality JPEG copy in the app's files directory. The
                     // stored path, not the picker URI, goes into the model.
@@ -320,6 +323,8 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+                if (bitmap == null)
+                    return false;
                 Uri myUri = storeImage(context, bitmap);
                 model = new WidgetImages(Constants.getUniqueId(), myUri.toString(), widgetId);
                 imageUriList.add(model);

@@ -120,6 +120,10 @@ public class UpdateWidgetActivityTest {
 
         ClipData clip = ClipData.newRawUri("photos", gallery("big", 2400, 1200, ExifInterface.ORIENTATION_ROTATE_90));
         clip.addItem(new ClipData.Item(gallery("small", 300, 200, ExifInterface.ORIENTATION_NORMAL)));
+        // A picked file that is not an image is left out.
+        Uri notes = Uri.parse("content://media/external/file/notes");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(notes, () -> new ByteArrayInputStream("notes".getBytes()));
+        clip.addItem(new ClipData.Item(notes));
         Intent result = new Intent();
         result.setClipData(clip);
         pick(a, result);
