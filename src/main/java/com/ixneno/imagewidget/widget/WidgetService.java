@@ -523,6 +523,9 @@ public class WidgetService extends RemoteViewsService {
                                     break;
 
                                 Bitmap temp = BitmapFactory.decodeFile(imageUriList.get(nCell).getUri());
+                                // A missing or unreadable file leaves its cell empty.
+                                if (temp == null)
+                                    continue;
                                 Matrix matrix = new Matrix();
                                 matrix.postRotate(widgetMaster.getRotationType());
                                 temp = Bitmap.createBitmap(temp, 0, 0, temp.getWidth(), temp.getHeight(), matrix, true);
@@ -610,6 +613,9 @@ public class WidgetService extends RemoteViewsService {
 
 
                                 Bitmap temp = BitmapFactory.decodeFile(imageUriList.get(nCell).getUri());
+                                // A missing or unreadable file leaves its cell empty.
+                                if (temp == null)
+                                    continue;
                                 Matrix matrix = new Matrix();
                                 matrix.postRotate(widgetMaster.getRotationType());
                                 temp = Bitmap.createBitmap(temp, 0, 0, temp.getWidth(), temp.getHeight(), matrix, true);

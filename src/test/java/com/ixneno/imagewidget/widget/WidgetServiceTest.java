@@ -99,6 +99,9 @@ public class WidgetServiceTest {
         assertEquals(110, first.getWidth());
         assertPixels(first, RED, 20, 25, CLEAR, 55, 25, BLUE, 90, 85);
         assertPixels(bitmap(apply(pages.getViewAt(1))), RED, 20, 25, CLEAR, 85, 25);
+        // With the first photo gone its cell stays empty and the rest of the page still shows.
+        new File(app.getFilesDir(), grid.getWidgetId() + "-0.png").delete();
+        assertPixels(bitmap(apply(factory(grid).getViewAt(0))), CLEAR, 20, 25, RED, 80, 25, BLUE, 90, 85);
 
         // Grid of circles, two columns of square cells side by side.
         WidgetMaster dots = widget(4, 2);
