@@ -115,12 +115,14 @@ public class SplashActivity extends AppCompatActivity {
         synchronized (info.lock) {
             requested = info.infoUpdateRequested;
         }
-        // Status 3 starts the ad load, and execution still falls through to the form reload below.
+        // Status 3 starts the ad load; the form is not reloaded then, since that would start it
+        // again.
         if ((requested ? info.store.preferences.getInt("consent_status", 0) : 0) == 3) {
             Log.d("CONSENT", "onConsentFormDismissed: consent");
             afternpa();
+            return;
         }
-        // The form is loaded again after every dismissal
+        // Any other status loads the form again
         Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
         loadForm();
     }
@@ -136,7 +138,8 @@ public class SplashActivity extends AppCompatActivity {
         synchronized (info.lock) {
             requested = info.infoUpdateRequested;
         }
-        if ((!requested ? 0 : info.store.preferences.getInt("consent_status", 0)) == 2) {
+        // A splash that already opened the next screen shows no form.
+        if ((!requested ? 0 : info.store.preferences.getInt("consent_status", 0)) == 2 && !isFinishing()) {
             // Clearing Ad_Show stops the startup timeout from leaving the splash while the form is
             // on screen.
             Ad_Show = false;
@@ -196,7 +199,8 @@ public class SplashActivity extends AppCompatActivity {
     /**
      * Chooses the next screen: Disclosure until the terms are accepted, then ActivityStart when
      * IsFirstLaunch is true, otherwise ActivityIntro. Clearing Ad_Show first stops any pending
-     * timeout or retry task from starting a second screen.
+     * timeout or retry task from starting a second screen. The splash then finishes, so Back does
+     * not return to it.
      */
     private void openMainActivity() {
         Ad_Show = false;
@@ -211,6 +215,7 @@ public class SplashActivity extends AppCompatActivity {
             i = new Intent(context, Disclosure.class);
         }
         startActivity(i);
+        finish();
     }
 
     /**
@@ -224,9 +229,12 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Loads the full-screen ad with a default request. Ad_Show is set to true so the load callback
-     * may show the ad and the retry task may still navigate.
+     * may show the ad and the retry task may still navigate. Once the next screen is open (the
+     * splash is finishing), a late consent result starts nothing.
      */
     public void afternpa() {
+        if (isFinishing())
+            return;
         //Show Ad
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder.build();

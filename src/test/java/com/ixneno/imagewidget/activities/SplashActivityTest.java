@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -30,6 +31,7 @@ import consentsdk.FormView;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private SplashActivity splash;
 
     /** Runs what is due now, then moves the clock ms on (idleFor alone moves the clock first). */
     private static void idle(long ms) {
@@ -44,18 +46,22 @@ public class SplashActivityTest {
 
     /** Starts the splash and returns the screen it opened within ms, or null. */
     private String openedAfter(long ms) {
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(ms);
         return next();
     }
 
     /** With consent status 2 (required) and a stored form, the splash shows the form and stays. */
     private Dialog formShownFor(long ms) {
-        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putInt("consent_status", 2).commit();
+        requireConsent();
         assertNull(openedAfter(ms));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
+    }
+
+    private void requireConsent() {
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putInt("consent_status", 2).commit();
     }
 
     private static void dismissWithConsent(Dialog dialog) {
@@ -67,9 +73,21 @@ public class SplashActivityTest {
         // Fresh install: consent info updates, no form is stored, the ad gets no fill, and its
         // retry 3 s later opens Disclosure (the 12 s fallback alone would be later).
         assertEquals(Disclosure.class.getName(), openedAfter(3000));
+        assertTrue("Back would return to the splash", splash.isFinishing());
         assertNull(ShadowDialog.getLatestDialog());
         idle(12000);
         assertNull("a second screen opened", next());
+
+        // Consent info that comes only now starts no other ad, nor, with a form stored and
+        // required, the form.
+        new CursorResultHandler(splash).onConsentInfoUpdated();
+        idle(3000);
+        assertNull("a second screen opened", next());
+        requireConsent();
+        ConsentSdk.of(app).getFormManager().formConfig.set(new FormConfig());
+        new CursorResultHandler(splash).onConsentInfoUpdated();
+        ConsentSdk.of(app).getFormManager().formConfig.set(null);
+        assertNull(ShadowDialog.getLatestDialog());
 
         AppPref.setIsTermsAccept(app, true);
         assertEquals(ActivityIntro.class.getName(), openedAfter(3000));
@@ -93,9 +111,12 @@ public class SplashActivityTest {
         // The form holds the splash past the 12 s fallback. Dismissed with consent (status 3), the
         // ad is tried, and its no-fill retry opens Disclosure 3 s later; no form comes back.
         Dialog dialog = formShownFor(13000);
+        ShadowLog.clear();
         dismissWithConsent(dialog);
         assertFalse(dialog.isShowing());
         assertEquals(dialog, ShadowDialog.getLatestDialog());
+        // The ad is started once: the form is not reloaded, whose load would start it again.
+        assertEquals(1, ShadowLog.getLogsForTag("CONSENT").size());
         idle(3000);
         assertEquals(Disclosure.class.getName(), next());
         assertNull(next());
