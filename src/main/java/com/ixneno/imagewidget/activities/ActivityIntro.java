@@ -129,8 +129,9 @@ public class ActivityIntro extends AppCompatActivity implements View.OnClickList
                     binding.desc.setVisibility(View.VISIBLE);
                     binding.widget.setText("Show Widget Name");
                     binding.desc.setText("Show name of your widget with the image collection.");
-                    binding.BtnNext.setVisibility(View.VISIBLE);
-                    binding.BtnStart.setVisibility(View.GONE);
+                    // In help mode, with skip hidden, BtnStart (labelled OK) closes the screen.
+                    binding.BtnNext.setVisibility(skipVisible ? View.VISIBLE : View.GONE);
+                    binding.BtnStart.setVisibility(skipVisible ? View.GONE : View.VISIBLE);
                     binding.llSkip.setVisibility(skipVisible ? View.VISIBLE : View.GONE);
                     binding.indicator.setVisibility(View.VISIBLE);
                     binding.linear.setVisibility(View.VISIBLE);
@@ -138,8 +139,7 @@ public class ActivityIntro extends AppCompatActivity implements View.OnClickList
                     binding.img1.setVisibility(View.GONE);
                     binding.ll1.setVisibility(View.VISIBLE);
 
-                    // On the last page only the skip label changes to Start; BtnNext stays visible
-                    // and BtnStart stays hidden.
+                    // On the last page the skip label changes to Start.
                     binding.txtSkip.setText("Start");
                 }
             }

@@ -806,7 +806,7 @@ public class EditWidgetActivity extends AppCompatActivity implements View.OnClic
             name = Binding.widgetName.getText().toString();
             widgetMaster.setWidgetName(name);
             widgetMaster.setSize(size);
-            binding.WName.setText(name);
+            binding.WName.setText(name.isEmpty() ? "Empty" : name);
             dialog.cancel();
         });
     }

@@ -75,6 +75,9 @@ public class WidgetAdapter extends RecyclerView.Adapter<WidgetAdapter.Widget_Vie
                 File file = new File(imageModel.getUri());
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 Glide.with(context).load(uri).into(holder.binding.image);
+            } else {
+                // A recycled row must not keep another widget's preview.
+                Glide.with(context).clear(holder.binding.image);
             }
         } catch (Exception e) {
             e.printStackTrace();
