@@ -3,7 +3,7 @@ package k4;
 
 import java.util.ArrayList;
 
-import i4.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class s2_2 {
     private final t2_2 m;
@@ -13,14 +13,14 @@ public class s2_2 {
     }
 
     void a() {
-        ArrayList<b_2> listeners;
+        ArrayList<OnInitializationCompleteListener> listeners;
         synchronized (m.a) {
             m.c = false;
             m.d = true;
             listeners = new ArrayList<>(m.b);
             m.b.clear();
         }
-        for (b_2 listener : listeners) {
+        for (OnInitializationCompleteListener listener : listeners) {
             listener.onInitializationComplete(m.b());
         }
     }

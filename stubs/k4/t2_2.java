@@ -7,13 +7,13 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 import app.ads.core.my;
-import i4.a_2;
-import i4.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class t2_2 {
     private static t2_2 g;
     public final Object a = new Object();
-    public final ArrayList<b_2> b = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> b = new ArrayList<>();
     public boolean c;
     public boolean d;
     public final Object e = new Object();
@@ -32,8 +32,8 @@ public class t2_2 {
         }
     }
 
-    public a_2 b() {
-        return new a_2();
+    public InitializationStatus b() {
+        return new InitializationStatus();
     }
 
     public void e(Context context) {

@@ -18,18 +18,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import d4.h_2;
-import d4.i_2;
-import d4.k_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-
-import o4.f;
-
-import app.ads.core.g10;
-import app.ads.core.up1;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -99,13 +94,13 @@ public class Ad_Global {
             if (AppPref.getIsAdfree()) {
                 frmContainer.setVisibility(View.GONE);
             } else {
-                final k_2 mAdView = new i_2(context);
+                final BaseAdView mAdView = new AdView(context);
                 mAdView.setAdUnitId(Ad_Banner);
                 adView.addView(mAdView);
                 AdRequest.Builder builder_ = new AdRequest.Builder();
                 AdRequest liveAdRequest_ = builder_.build();
                 mAdView.setAdSize(getAdSize(context));
-                mAdView.a(liveAdRequest_);
+                mAdView.loadAd(liveAdRequest_);
                 mAdView.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -125,7 +120,7 @@ public class Ad_Global {
     }
 
     // Anchored adaptive banner size for the current screen width
-    public static h_2 getAdSize(Activity context) {
+    public static AdSize getAdSize(Activity context) {
         float dpWidth;
         float density;
         DisplayMetrics outMetrics;
@@ -144,8 +139,6 @@ public class Ad_Global {
         // Example: 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (dpWidth / density);
 
-        h_2 maxAnchoredSize = h_2.i;
-        up1 defaultSpec = f.b;
         Resources resources;
         DisplayMetrics heightMetrics;
         int screenHeightDp;
@@ -157,9 +150,9 @@ public class Ad_Global {
         } else {
             screenHeightDp = -1;
         }
-        h_2 adSize;
+        AdSize adSize;
         if (screenHeightDp == -1) {
-            adSize = h_2.k;
+            adSize = AdSize.INVALID;
         } else {
             // Caps height at 15% of the screen height and at 90 dp at most. Example: 851 dp gives
             // min(90, 128) = 90.
@@ -181,7 +174,7 @@ public class Ad_Global {
             }
             // The floor of 50 is applied last, so it wins over a smaller cap. Example: a 300 dp
             // tall screen gives a cap of 45, yet the result is 50.
-            adSize = new h_2(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
+            adSize = new AdSize(adWidth, Math.max(Math.min(adHeight, maxHeight), 50));
         }
         adSize.d = true;
         return adSize;
@@ -205,12 +198,12 @@ public class Ad_Global {
         ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
 
-        g10 icon = nativeAd.getIcon();
+        NativeAd.Image icon = nativeAd.getIcon();
 
         if (icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(icon.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

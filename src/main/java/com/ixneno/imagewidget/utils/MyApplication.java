@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.RemoteException;
 
-import i4.a_2;
-import i4.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import k4.q2_2;
 import k4.r2_2;
@@ -37,9 +37,9 @@ public class MyApplication extends Application {
         context = this;
 
         // Completion is not waited for. The listener does nothing.
-        b_2 listener = new b_2() {
+        OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         };

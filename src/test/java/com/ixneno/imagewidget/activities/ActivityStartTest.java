@@ -45,7 +45,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-import app.ads.core.g10;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStartTest {
@@ -111,20 +110,19 @@ public class ActivityStartTest {
 
     /** A native ad as if one had filled (the stand-in never fills). */
     private static class LoadedNativeAd extends NativeAd {
-        private final g10 icon;
+        private final Image icon;
 
         LoadedNativeAd(Drawable drawable) {
-            icon = drawable == null ? null : new g10();
-            if (icon != null) {
-                icon.b = drawable;
-            }
+            icon = drawable == null ? null : new Image() {
+                @Override public Drawable getDrawable() { return drawable; }
+            };
         }
 
         @Override public String getHeadline() { return "Headline"; }
         @Override public String getBody() { return "Body"; }
         @Override public String getCallToAction() { return "Install"; }
         @Override public String getAdvertiser() { return "Advertiser"; }
-        @Override public g10 getIcon() { return icon; }
+        @Override public Image getIcon() { return icon; }
         @Override public void destroy() { }
     }
 

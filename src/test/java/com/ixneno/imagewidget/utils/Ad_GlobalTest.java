@@ -13,6 +13,9 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +26,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import d4.h_2;
-import d4.i_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class Ad_GlobalTest {
@@ -36,7 +37,7 @@ public class Ad_GlobalTest {
         FrameLayout shimmer = new FrameLayout(activity);
         FrameLayout banner = new FrameLayout(activity);
         Ad_Global.loadBanner(activity, container, shimmer, banner);
-        assertTrue(banner.getChildAt(0) instanceof i_2);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, container.getVisibility());
         shadowOf(getMainLooper()).idle();
         assertEquals(View.GONE, container.getVisibility());
@@ -50,14 +51,14 @@ public class Ad_GlobalTest {
         assertEquals(0, adFreeBanner.getChildCount());
     }
 
-    private static h_2 adSize(String qualifiers) {
+    private static AdSize adSize(String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         return Ad_Global.getAdSize(Robolectric.buildActivity(Activity.class).setup().get());
     }
 
     @Test
     public void adaptiveBannerHeightFollowsTheWidthTiersWithin50And90() {
-        h_2 wide = adSize("w700dp-h1000dp-mdpi");
+        AdSize wide = adSize("w700dp-h1000dp-mdpi");
         assertEquals(700, wide.getWidth());
         assertEquals(87, wide.getHeight());    // 700 / 728 * 90
         assertTrue(wide.d);
@@ -65,7 +66,7 @@ public class Ad_GlobalTest {
         assertEquals(77, adSize("w600dp-h1000dp-mdpi").getHeight());    // 600 / 468 * 60
         assertEquals(68, adSize("w480dp-h1000dp-mdpi").getHeight());
         assertEquals(56, adSize("w360dp-h1000dp-mdpi").getHeight());    // 360 / 320 * 50
-        h_2 dense = adSize("w360dp-h1000dp-xxhdpi");
+        AdSize dense = adSize("w360dp-h1000dp-xxhdpi");
         assertEquals(360, dense.getWidth());
         assertEquals(56, dense.getHeight());
 

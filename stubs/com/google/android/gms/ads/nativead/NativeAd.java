@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK (not served): a native ad; none is ever loaded, as no ad fills.
 package com.google.android.gms.ads.nativead;
 
-import app.ads.core.g10;
+import android.graphics.drawable.Drawable;
 
 public abstract class NativeAd {
     public abstract String getHeadline();
@@ -12,9 +12,13 @@ public abstract class NativeAd {
 
     public abstract String getAdvertiser();
 
-    public abstract g10 getIcon();
+    public abstract Image getIcon();
 
     public abstract void destroy();
+
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
+    }
 
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd ad);

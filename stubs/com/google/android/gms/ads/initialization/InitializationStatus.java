@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not served): InitializationStatus; offline no adapter reports.
-package i4;
+package com.google.android.gms.ads.initialization;
 
-public class a_2 {
+public class InitializationStatus {
 }
