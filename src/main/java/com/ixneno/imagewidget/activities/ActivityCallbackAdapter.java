@@ -9,13 +9,13 @@ import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
 
 import encoding.PayloadEncoding;
 import eventstore.EventStore;
-import functions.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One object serves three callback interfaces. The method called decides how target is cast, so a
  * target of the wrong type throws ClassCastException.
  */
-public final class ActivityCallbackAdapter implements BetterActivityResult.OnActivityResult, ResultConsumer, EventStore.DatabaseFunction {
+public final class ActivityCallbackAdapter implements BetterActivityResult.OnActivityResult, Consumer<Object>, EventStore.DatabaseFunction {
     public final Object target;
 
     public ActivityCallbackAdapter(Object obj) {
