@@ -452,7 +452,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.image) {
-            openGallery(Manifest.permission.READ_EXTERNAL_STORAGE, 101);
+            openGallery(Manifest.permission.READ_EXTERNAL_STORAGE, Constants.STORAGE_PERMISSION_CODE);
         } else if (v.getId() == R.id.CardEdit) {
             Intent intent = new Intent(context, EditWidgetActivity.class);
             intent.putExtra("widgetMaster", widgetMaster);
@@ -525,7 +525,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 101) {
+        if (requestCode == Constants.STORAGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Granting permission does not open the picker. The user has to tap again.
                 Toast.makeText(context, "Storage Permission Granted", Toast.LENGTH_SHORT).show();
