@@ -129,7 +129,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
     }
 
     private void finishIfResultOk(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == RESULT_OK) {
             finish();
         }
 

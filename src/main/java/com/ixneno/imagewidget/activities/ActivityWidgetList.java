@@ -58,7 +58,7 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
         // The signature is keyed on the app version and the night-mode bits of uiMode, so a new
         // install or the other theme gets its own cache entry.
         Key resourceSignature = AndroidResourceSignature.obtain(context);
-        imageRequest.apply((RequestOptions) new RequestOptions().signature(resourceSignature)).into(this.binding.imgNoData);
+        imageRequest.apply(new RequestOptions().signature(resourceSignature)).into(this.binding.imgNoData);
         this.SetAdapter();
         this.noData();
     }
@@ -70,17 +70,17 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
         this.adapter = new WidgetAdapter(this.widgetList, this.context, new ItemClickListener() {
             @Override
             public void OnItemClick(int postion) {
-                Intent intent12 = new Intent(ActivityWidgetList.this.context, UpdateWidgetActivity.class);
-                intent12.putExtra("widgetId", ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId());
-                intent12.putExtra("flag", true);
+                Intent intent = new Intent(ActivityWidgetList.this.context, UpdateWidgetActivity.class);
+                intent.putExtra("widgetId", ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId());
+                intent.putExtra("flag", true);
                 // The action carries the widget id too, so intents for different widgets are
                 // unequal under Intent.filterEquals.
-                intent12.setAction(String.valueOf(ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId()));
-                intent12.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                ActivityWidgetList.this.activityLauncher.launch(intent12, result -> {
-                    if (result.getResultCode() == -1) {
-                        // Passes -1 (RESULT_OK) up, so ActivityStart finishes as well.
-                        ActivityWidgetList.this.setResult(-1);
+                intent.setAction(String.valueOf(ActivityWidgetList.this.widgetList.get(postion).getWidgetMaster().getWidgetId()));
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                ActivityWidgetList.this.activityLauncher.launch(intent, result -> {
+                    if (result.getResultCode() == RESULT_OK) {
+                        // Passes RESULT_OK up, so ActivityStart finishes as well.
+                        ActivityWidgetList.this.setResult(RESULT_OK);
                         ActivityWidgetList.this.finish();
                     }
 
@@ -94,8 +94,8 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
         this.binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // 0 is RESULT_CANCELED, so ActivityStart stays open.
-                ActivityWidgetList.this.setResult(0);
+                // RESULT_CANCELED keeps ActivityStart open.
+                ActivityWidgetList.this.setResult(RESULT_CANCELED);
                 ActivityWidgetList.this.finish();
             }
         });

@@ -18,10 +18,10 @@ public abstract class AppWidgetDatabase extends RoomDatabase {
      */
     public synchronized static AppWidgetDatabase getInstance(Context context) {
         if (database == null) {
-            Builder builderInMemoryDatabase = Room.databaseBuilder(context.getApplicationContext(), AppWidgetDatabase.class, DATABASE_NAME)
+            Builder<AppWidgetDatabase> builder = Room.databaseBuilder(context.getApplicationContext(), AppWidgetDatabase.class, DATABASE_NAME)
                     .allowMainThreadQueries()
                     .fallbackToDestructiveMigration(); // WARNING : it will delete all database value whenever version updated
-            database = (AppWidgetDatabase) builderInMemoryDatabase.build();
+            database = builder.build();
         }
         return database;
     }

@@ -97,10 +97,8 @@ public class Ad_Global {
                 final BaseAdView mAdView = new AdView(context);
                 mAdView.setAdUnitId(Ad_Banner);
                 adView.addView(mAdView);
-                AdRequest.Builder builder_ = new AdRequest.Builder();
-                AdRequest liveAdRequest_ = builder_.build();
                 mAdView.setAdSize(getAdSize(context));
-                mAdView.loadAd(liveAdRequest_);
+                mAdView.loadAd(new AdRequest.Builder().build());
                 mAdView.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {
