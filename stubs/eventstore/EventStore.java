@@ -1,15 +1,15 @@
-// Stand-in for the datatransport event store (not served): an SQLite store of dropped events and the last metrics upload time.
+// Stand-in for the datatransport event store (its real store can't be built or called from outside its package): an SQLite store of dropped events and the last metrics upload time.
 package eventstore;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import encoding.PayloadEncoding;
-import eventdata.DroppedEvent;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public class EventStore extends SQLiteOpenHelper {
-    public static final PayloadEncoding DEFAULT_ENCODING = new PayloadEncoding("proto");
+    public static final Encoding DEFAULT_ENCODING = Encoding.of("proto");
     public final Clock clock = System::currentTimeMillis;
 
     public EventStore(Context context) {
@@ -27,8 +27,8 @@ public class EventStore extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public void recordDroppedEvent(long eventId, DroppedEvent.Reason reason, String logSource) {
-        getWritableDatabase().execSQL("INSERT INTO log_event_dropped VALUES (?, ?, ?)", new Object[]{eventId, reason.ordinal(), logSource});
+    public void recordDroppedEvent(long eventId, LogEventDropped.Reason reason, String logSource) {
+        getWritableDatabase().execSQL("INSERT INTO log_event_dropped VALUES (?, ?, ?)", new Object[]{eventId, reason.getNumber(), logSource});
     }
 
     public interface DatabaseFunction {

@@ -8,8 +8,8 @@ import com.ixneno.imagewidget.baseclass.BetterActivityResult;
 import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
 
 import consent.ConsentInfo;
-import encoding.PayloadEncoding;
-import eventdata.DroppedEvent;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import eventstore.EventStore;
 
 /**
@@ -40,11 +40,11 @@ public final class CursorResultHandler implements ConsentInfo.UpdateSuccessListe
         // records nothing.
         EventStore store = (EventStore) this.target;
         Cursor cursor = (Cursor) obj;
-        PayloadEncoding encoding = EventStore.DEFAULT_ENCODING;
+        Encoding encoding = EventStore.DEFAULT_ENCODING;
         while (cursor.moveToNext()) {
             int id = cursor.getInt(0);
             String string = cursor.getString(1);
-            store.recordDroppedEvent(id, DroppedEvent.Reason.MESSAGE_TOO_OLD, string);
+            store.recordDroppedEvent(id, LogEventDropped.Reason.MESSAGE_TOO_OLD, string);
         }
         return null;
     }
