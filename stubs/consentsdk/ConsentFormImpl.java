@@ -9,12 +9,11 @@ import android.content.SharedPreferences;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import consent.ConsentDialogForm;
-import consent.ConsentFormError;
-import consent.FormLoadFailureListener;
-import consent.FormLoadSuccessListener;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
-public final class ConsentFormImpl implements ConsentDialogForm {
+public final class ConsentFormImpl implements ConsentForm {
     public final AtomicBoolean showCalled = new AtomicBoolean();
     public boolean privacyOptionsForm;
     public final Application application;
@@ -22,7 +21,7 @@ public final class ConsentFormImpl implements ConsentDialogForm {
     public final FormView formView;
     public final AtomicReference<FormLifecycleCallbacks> lifecycleCallbacks = new AtomicReference<>();
     public final Holder activityHolder = new Holder();
-    public final AtomicReference<DismissListener> dismissListener = new AtomicReference<>();
+    public final AtomicReference<OnConsentFormDismissedListener> dismissListener = new AtomicReference<>();
     public Dialog dialog;
 
     ConsentFormImpl(FormComponent component) {
@@ -31,12 +30,12 @@ public final class ConsentFormImpl implements ConsentDialogForm {
         formView = new FormView(this);
     }
 
-    public void load(FormLoadSuccessListener successListener, FormLoadFailureListener failureListener) {
+    public void load(UserMessagingPlatform.OnConsentFormLoadSuccessListener successListener, UserMessagingPlatform.OnConsentFormLoadFailureListener failureListener) {
         successListener.onConsentFormLoadSuccess(this);
     }
 
     /** Closes the dialog, lets go of the activity and tells the dismiss listener, if one is set. */
-    void dismiss(ConsentFormError error) {
+    void dismiss(FormError error) {
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
@@ -46,9 +45,9 @@ public final class ConsentFormImpl implements ConsentDialogForm {
             application.unregisterActivityLifecycleCallbacks(callbacks);
         }
         activityHolder.activity = null;
-        DismissListener listener = dismissListener.getAndSet(null);
+        OnConsentFormDismissedListener listener = dismissListener.getAndSet(null);
         if (listener != null) {
-            listener.onDismissed(error);
+            listener.onConsentFormDismissed(error);
         }
     }
 

@@ -3,9 +3,9 @@ package consentsdk;
 
 import android.content.SharedPreferences;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
-public final class ConsentInfoImpl implements ConsentInfo {
+public final class ConsentInfoImpl implements ConsentInformation {
     public final Object lock = new Object();
     public boolean infoUpdateRequested;
     public final Store store;

@@ -1,7 +1,7 @@
 // Stand-in for Google's User Messaging Platform consent SDK (not served): an internal error, turned into a form error.
 package consentsdk;
 
-import consent.ConsentFormError;
+import com.google.android.ump.FormError;
 
 public final class ConsentSdkError {
     private final String message;
@@ -12,7 +12,7 @@ public final class ConsentSdkError {
         this.code = code;
     }
 
-    public ConsentFormError toFormError() {
-        return new ConsentFormError(code, message);
+    public FormError toFormError() {
+        return new FormError(code, message);
     }
 }

@@ -3,19 +3,19 @@ package consentsdk;
 
 import android.app.Activity;
 
-import consent.ConsentInfo;
-import consent.ConsentRequestParams;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class InfoUpdateTask implements Runnable {
-    private final ConsentInfo.UpdateSuccessListener successListener;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener successListener;
 
-    public InfoUpdateTask(ConsentInfoUpdater updater, Activity activity, ConsentRequestParams params,
-                          ConsentInfo.UpdateSuccessListener successListener, ConsentInfo.UpdateFailureListener failureListener) {
+    public InfoUpdateTask(ConsentInfoUpdater updater, Activity activity, ConsentRequestParameters params,
+                          ConsentInformation.OnConsentInfoUpdateSuccessListener successListener, ConsentInformation.OnConsentInfoUpdateFailureListener failureListener) {
         this.successListener = successListener;
     }
 
     @Override
     public void run() {
-        successListener.onConsentInfoUpdated();
+        successListener.onConsentInfoUpdateSuccess();
     }
 }

@@ -2,13 +2,13 @@ package listeners;
 
 import com.ixneno.imagewidget.activities.SplashActivity;
 
-import consent.ConsentFormError;
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Forwards a failed consent info update to the splash activity.
  */
-public final class ConsentInfoFailureListener implements ConsentInfo.UpdateFailureListener {
+public final class ConsentInfoFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
 
     public ConsentInfoFailureListener(SplashActivity splashActivity) {
@@ -16,7 +16,7 @@ public final class ConsentInfoFailureListener implements ConsentInfo.UpdateFailu
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(ConsentFormError error) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         SplashActivity.onConsentInfoError(this.activity, error);
     }
 }

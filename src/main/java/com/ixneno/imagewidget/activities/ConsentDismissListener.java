@@ -1,12 +1,12 @@
 package com.ixneno.imagewidget.activities;
 
-import consent.ConsentDialogForm;
-import consent.ConsentFormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 /**
  * Forwards every dismissal to the splash activity, including errors from a refused or failed show.
  */
-public final class ConsentDismissListener implements ConsentDialogForm.DismissListener {
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final SplashActivity activity;
 
     public ConsentDismissListener(SplashActivity splashActivity) {
@@ -14,7 +14,7 @@ public final class ConsentDismissListener implements ConsentDialogForm.DismissLi
     }
 
     @Override
-    public final void onDismissed(ConsentFormError error) {
+    public final void onConsentFormDismissed(FormError error) {
         SplashActivity.onConsentFormDismissed(this.activity, error);
     }
 }

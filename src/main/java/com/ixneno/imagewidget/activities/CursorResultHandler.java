@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import com.ixneno.imagewidget.baseclass.BetterActivityResult;
 import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
 
-import consent.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import eventstore.EventStore;
@@ -16,7 +16,7 @@ import eventstore.EventStore;
  * One object serves three callback interfaces. The method called decides how target is cast, so a
  * target of the wrong type throws ClassCastException.
  */
-public final class CursorResultHandler implements ConsentInfo.UpdateSuccessListener, BetterActivityResult.OnActivityResult, EventStore.DatabaseFunction {
+public final class CursorResultHandler implements ConsentInformation.OnConsentInfoUpdateSuccessListener, BetterActivityResult.OnActivityResult, EventStore.DatabaseFunction {
     public final Object target;
 
     public CursorResultHandler(Object obj) {
@@ -24,7 +24,7 @@ public final class CursorResultHandler implements ConsentInfo.UpdateSuccessListe
     }
 
     @Override
-    public final void onConsentInfoUpdated() {
+    public final void onConsentInfoUpdateSuccess() {
         SplashActivity.onConsentInfoReady((SplashActivity) this.target);
     }
 

@@ -31,12 +31,11 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 
 import builders.FormBuilder;
 
-import consent.ConsentDialogForm;
-import consent.ConsentFormError;
-import consent.ConsentInfo;
-import consent.ConsentRequestParams;
-import consent.FormLoadFailureListener;
-import consent.FormLoadSuccessListener;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import consentsdk.ConsentFormImpl;
 import consentsdk.ConsentInfoImpl;
@@ -77,11 +76,11 @@ public class SplashActivity extends AppCompatActivity {
     public static boolean Ad_Show;
     public ActivitySplashBinding binding;
     public Context context;
-    public ConsentInfo consentInformation;
+    public ConsentInformation consentInformation;
     private WeakReference<SplashActivity> SplashActivityWeakReference;
     private InterstitialAd interstitialAd;
     private AdManagerInterstitialAd adManagerInterstitialAd;
-    private ConsentDialogForm consentForm;
+    private ConsentForm consentForm;
 
     /**
      * The static flags are reset whenever an instance is built, so state from an earlier splash
@@ -105,12 +104,12 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
 
-    private void handleConsentInfoError(ConsentFormError error) {
+    private void handleConsentInfoError(FormError error) {
         Log.d("CONSENT", "onConsentInfoUpdateFailure: error  " + error);
         afternpa();
     }
 
-    private void handleConsentFormDismissed(ConsentFormError error) {
+    private void handleConsentFormDismissed(FormError error) {
         // Consent status is read only once an info update was requested; before that it counts as
         // 0.
         ConsentInfoImpl info = (ConsentInfoImpl) this.consentInformation;
@@ -134,7 +133,7 @@ public class SplashActivity extends AppCompatActivity {
      * Keeps the loaded form and shows it only when the consent status is 2. Any other status goes
      * on to the ad load.
      */
-    private void handleConsentFormLoaded(ConsentDialogForm consentForm) {
+    private void handleConsentFormLoaded(ConsentForm consentForm) {
         this.consentForm = consentForm;
         ConsentInfoImpl info = (ConsentInfoImpl) this.consentInformation;
         boolean requested;
@@ -154,7 +153,7 @@ public class SplashActivity extends AppCompatActivity {
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
-            ConsentFormError error;
+            FormError error;
             // A form can be shown only once. A second attempt becomes an error that goes to the
             // dismiss listener, which re-enters the dismissal handling.
             if (!form.showCalled.compareAndSet(false, true)) {
@@ -189,7 +188,7 @@ public class SplashActivity extends AppCompatActivity {
             }
             // Reached only when show was refused or the window was null. The error then takes the
             // same path as a user dismissal.
-            dismissListener.onDismissed(error);
+            dismissListener.onConsentFormDismissed(error);
         } else {
             afternpa();
             Log.d("CONSENT", "onConsentFormDismissed: not consent");
@@ -248,9 +247,9 @@ public class SplashActivity extends AppCompatActivity {
      * Success reaches onConsentInfoReady through CursorResultHandler.
      */
     public void fornpa() {
-        ConsentRequestParams.Builder builder = new ConsentRequestParams.Builder();
-        builder.underAgeOfConsent = false;
-        ConsentRequestParams params = new ConsentRequestParams(builder);
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        builder.setTagForUnderAgeOfConsent(false);
+        ConsentRequestParameters params = builder.build();
 
         ConsentInfoImpl consent = ConsentSdk.of(this).getConsentInfo();
         consentInformation = consent;
@@ -272,11 +271,11 @@ public class SplashActivity extends AppCompatActivity {
      */
     public void loadForm() {
 
-        FormLoadSuccessListener successListener = form -> handleConsentFormLoaded(form);
+        UserMessagingPlatform.OnConsentFormLoadSuccessListener successListener = form -> handleConsentFormLoaded(form);
 
-        FormLoadFailureListener listener = new FormLoadFailureListener() {
+        UserMessagingPlatform.OnConsentFormLoadFailureListener listener = new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
             @Override
-            public void onConsentFormLoadFailure(ConsentFormError consentFormError) {
+            public void onConsentFormLoadFailure(FormError consentFormError) {
                 Log.d("CONSENT", "onConsentFormDismissed: not error" + consentFormError);
                 afternpa();
             }
@@ -329,11 +328,11 @@ public class SplashActivity extends AppCompatActivity {
         splashActivity.handleConsentInfoUpdated();
     }
 
-    public static void onConsentInfoError(SplashActivity splashActivity, ConsentFormError error) {
+    public static void onConsentInfoError(SplashActivity splashActivity, FormError error) {
         splashActivity.handleConsentInfoError(error);
     }
 
-    public static void onConsentFormDismissed(SplashActivity splashActivity, ConsentFormError error) {
+    public static void onConsentFormDismissed(SplashActivity splashActivity, FormError error) {
         splashActivity.handleConsentFormDismissed(error);
     }
 

@@ -80,12 +80,12 @@ public class SplashActivityTest {
 
         // Consent info that comes only now starts no other ad, nor, with a form stored and
         // required, the form.
-        new CursorResultHandler(splash).onConsentInfoUpdated();
+        new CursorResultHandler(splash).onConsentInfoUpdateSuccess();
         idle(3000);
         assertNull("a second screen opened", next());
         requireConsent();
         ConsentSdk.of(app).getFormManager().formConfig.set(new FormConfig());
-        new CursorResultHandler(splash).onConsentInfoUpdated();
+        new CursorResultHandler(splash).onConsentInfoUpdateSuccess();
         ConsentSdk.of(app).getFormManager().formConfig.set(null);
         assertNull(ShadowDialog.getLatestDialog());
 
