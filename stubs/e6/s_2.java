@@ -1,9 +1,12 @@
 // Stand-in for Play services tasks (not served): an on-success continuation: once its source task completes it runs, on its executor, the continuation with the source's result and completes its result task as the continuation's task completes (or with the source's error).
 package e6;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
-public final class s_2<T, R> implements d_2<T> {
+public final class s_2<T, R> implements OnCompleteListener<T> {
     private final Executor executor;
     private final Continuation<T, R> continuation;
     private final v_2<R> resultTask;
@@ -15,7 +18,7 @@ public final class s_2<T, R> implements d_2<T> {
     }
 
     @Override
-    public void onComplete(i_2<T> task) {
+    public void onComplete(Task<T> task) {
         executor.execute(() -> {
             v_2<T> source = (v_2<T>) task;
             if (source.error != null) {

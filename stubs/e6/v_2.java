@@ -1,16 +1,20 @@
 // Stand-in for Play services tasks (not served): a task completed once; b queues its listeners, t() runs them once it is complete, o() adds a completion listener run on the main thread.
 package e6;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class v_2<T> implements i_2<T> {
+public final class v_2<T> implements Task<T> {
     public final Queue b = new Queue();
     private boolean done;
     T result;
     Exception error;
 
     @Override
-    public synchronized boolean m() {
+    public synchronized boolean isSuccessful() {
         return done && error == null;
     }
 
@@ -32,18 +36,18 @@ public final class v_2<T> implements i_2<T> {
                 return;
             }
         }
-        for (d_2 listener; (listener = b.poll()) != null; ) {
+        for (OnCompleteListener listener; (listener = b.poll()) != null; ) {
             listener.onComplete(this);
         }
     }
 
-    public void o(d_2<T> listener) {
-        b.c(task -> k_2.a.execute(() -> listener.onComplete(task)));
+    public void o(OnCompleteListener<T> listener) {
+        b.c(task -> TaskExecutors.MAIN_THREAD.execute(() -> listener.onComplete(task)));
         t();
     }
 
-    public static final class Queue extends ConcurrentLinkedQueue<d_2> {
-        public void c(d_2 listener) {
+    public static final class Queue extends ConcurrentLinkedQueue<OnCompleteListener> {
+        public void c(OnCompleteListener listener) {
             add(listener);
         }
     }

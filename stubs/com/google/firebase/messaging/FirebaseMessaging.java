@@ -1,8 +1,9 @@
 // Stand-in for Firebase Cloud Messaging (not served): the messaging instance; its topic-subscriber task i is complete from the start, with the instance as result.
 package com.google.firebase.messaging;
 
+import com.google.firebase.FirebaseApp;
+
 import e6.v_2;
-import j7.e_2;
 
 public final class FirebaseMessaging {
     public static a_2 m;
@@ -13,7 +14,7 @@ public final class FirebaseMessaging {
         i.complete(this, null);
     }
 
-    public static synchronized FirebaseMessaging getInstance(e_2 app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }

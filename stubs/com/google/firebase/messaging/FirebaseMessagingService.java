@@ -9,11 +9,9 @@ import android.os.IBinder;
 import java.util.HashMap;
 import java.util.Map;
 
-import d8.h0_2;
-
 public class FirebaseMessagingService extends Service {
 
-    public void onMessageReceived(h0_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     public void onNewToken(String token) {
@@ -31,7 +29,7 @@ public class FirebaseMessagingService extends Service {
                     data.put(key, extras.getString(key));
                 }
             }
-            onMessageReceived(new h0_2(data));
+            onMessageReceived(new RemoteMessage(data));
         }
         stopSelf(startId);
         return START_NOT_STICKY;
