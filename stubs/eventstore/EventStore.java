@@ -5,11 +5,9 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 public class EventStore extends SQLiteOpenHelper {
-    public static final Encoding DEFAULT_ENCODING = Encoding.of("proto");
     public final Clock clock = System::currentTimeMillis;
 
     public EventStore(Context context) {

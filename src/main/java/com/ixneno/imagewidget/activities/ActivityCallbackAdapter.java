@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResult;
 import com.ixneno.imagewidget.baseclass.BetterActivityResult;
 import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
 
-import com.google.android.datatransport.Encoding;
 import eventstore.EventStore;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -38,7 +37,6 @@ public final class ActivityCallbackAdapter implements BetterActivityResult.OnAct
         // clock. Always returns null.
         EventStore store = (EventStore) this.target;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        Encoding encoding = EventStore.DEFAULT_ENCODING;
         database.compileStatement("DELETE FROM log_event_dropped").execute();
         database.compileStatement("UPDATE global_log_event_state SET last_metrics_upload_ms=" + store.clock.getTime()).execute();
         return null;

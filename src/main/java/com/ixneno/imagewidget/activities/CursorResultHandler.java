@@ -8,7 +8,6 @@ import com.ixneno.imagewidget.baseclass.BetterActivityResult;
 import com.ixneno.imagewidget.widget.UpdateWidgetActivity;
 
 import com.google.android.ump.ConsentInformation;
-import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import eventstore.EventStore;
 
@@ -40,7 +39,6 @@ public final class CursorResultHandler implements ConsentInformation.OnConsentIn
         // records nothing.
         EventStore store = (EventStore) this.target;
         Cursor cursor = (Cursor) obj;
-        Encoding encoding = EventStore.DEFAULT_ENCODING;
         while (cursor.moveToNext()) {
             int id = cursor.getInt(0);
             String string = cursor.getString(1);

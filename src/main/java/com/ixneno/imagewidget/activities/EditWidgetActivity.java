@@ -75,7 +75,6 @@ public class EditWidgetActivity extends AppCompatActivity implements View.OnClic
 
     private void Initview() {
         Intent intent = getIntent();
-        Bundle bundle = intent.getExtras();
         widgetMaster = intent.getParcelableExtra("widgetMaster");
         colorsList.addAll(Constants.getcolorList());
         RotateList.addAll(Arrays.asList(Rotate));

@@ -579,7 +579,6 @@ public class WidgetService extends RemoteViewsService {
                         bitmapList[position] = mainBitmap;
                         rv.setImageViewBitmap(R.id.image_item_full, null);
                         rv.setImageViewBitmap(R.id.image_item_full, mainBitmap);
-                        int z = imageUriList.size();
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
@@ -643,7 +642,6 @@ public class WidgetService extends RemoteViewsService {
                         }
                         bitmapList[position] = mainBitmap;
                         rv.setImageViewBitmap(R.id.image_item_full, mainBitmap);
-                        int z = imageUriList.size();
                     } catch (Exception e) {
                         e.printStackTrace();
                         return null;
