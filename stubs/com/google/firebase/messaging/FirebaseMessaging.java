@@ -6,7 +6,6 @@ import com.google.firebase.FirebaseApp;
 import e6.v_2;
 
 public final class FirebaseMessaging {
-    public static a_2 m;
     private static FirebaseMessaging instance;
     public final v_2<FirebaseMessaging> i = new v_2<>();
 

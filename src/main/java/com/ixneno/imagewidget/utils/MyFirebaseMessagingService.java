@@ -9,7 +9,6 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.firebase.messaging.a_2;
 
 import d8.q;
 
@@ -29,7 +28,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * task.isSuccessful() once the chained task completes.
      */
     public void sendRegistrationToServer(String token) {
-        a_2 staticState = FirebaseMessaging.m;
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
