@@ -44,12 +44,7 @@ public final class AdAdmobNativeMediumBinding {
         this.ll = ll;
     }
 
-    public View getRoot() {
-        // Same object as getRoot_2, typed as a plain View.
-        return getRoot_2();
-    }
-
-    public NativeAdView getRoot_2() {
+    public NativeAdView getRoot() {
         return rootView;
     }
 

@@ -43,12 +43,7 @@ public final class AdNativeShimmerMediumBinding {
         this.main = main;
     }
 
-    public View getRoot() {
-        // Same object as getRoot_2, typed as a plain View.
-        return getRoot_2();
-    }
-
-    public NativeAdView getRoot_2() {
+    public NativeAdView getRoot() {
         return rootView;
     }
 

@@ -48,12 +48,7 @@ public final class AdUnifiedBinding {
         this.adStore = adStore;
     }
 
-    public View getRoot() {
-        // Same object as getRoot_2, typed as a plain View.
-        return getRoot_2();
-    }
-
-    public NativeAdView getRoot_2() {
+    public NativeAdView getRoot() {
         return rootView;
     }
 

@@ -48,14 +48,7 @@ public final class AdUnifiedShimmerBinding {
         this.adStore = adStore;
     }
 
-    /**
-     * Same object as getRoot_2, typed as a plain View.
-     */
-    public View getRoot() {
-        return getRoot_2();
-    }
-
-    public NativeAdView getRoot_2() {
+    public NativeAdView getRoot() {
         return rootView;
     }
 

@@ -52,12 +52,7 @@ public final class AlertDialogAddmobBinding {
         this.txtprivacy = txtprivacy;
     }
 
-    public View getRoot() {
-        // Same object as getRoot_2, typed as a plain View.
-        return getRoot_2();
-    }
-
-    public CardView getRoot_2() {
+    public CardView getRoot() {
         return rootView;
     }
 
