@@ -31,16 +31,16 @@ public class DialogRowBindingImpl extends DialogRowBinding {
         sViewsWithIds.put(R.id.ok, 3);
     }
 
-    public DialogRowBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
+    public DialogRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 slots means the root plus the three ids above. Adding an id without raising this count
         // would overflow the array.
-        this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogRowBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
+    private DialogRowBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Indices and casts must match the table: edt_row is 1, cancel is 2, ok is 3. A changed
         // view type in the layout fails here with ClassCastException.
-        super(e_2Var, view, 0, (CardView) objArr[2], (EditText) objArr[1], (CardView) objArr[3]);
+        super(bindingComponent, view, 0, (CardView) objArr[2], (EditText) objArr[1], (CardView) objArr[3]);
         this.mDirtyFlags = -1;
         CardView cardView = (CardView) objArr[0];
         this.mboundView0 = cardView;

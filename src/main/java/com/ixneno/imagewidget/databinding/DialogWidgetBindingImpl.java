@@ -27,14 +27,14 @@ public class DialogWidgetBindingImpl extends DialogWidgetBinding {
         sparseIntArray.put(R.id.ok, 1);
     }
 
-    public DialogWidgetBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
+    public DialogWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 2 slots means the root plus ok. Each new id needs a larger count here.
-        this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
     }
 
-    private DialogWidgetBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
+    private DialogWidgetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Index 1 must match the slot given to R.id.ok above.
-        super(e_2Var, view, 0, (CardView) objArr[1]);
+        super(bindingComponent, view, 0, (CardView) objArr[1]);
         this.mDirtyFlags = -1;
         CardView cardView = (CardView) objArr[0];
         this.mboundView0 = cardView;

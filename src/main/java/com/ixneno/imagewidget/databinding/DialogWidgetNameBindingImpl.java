@@ -39,16 +39,16 @@ public class DialogWidgetNameBindingImpl extends DialogWidgetNameBinding {
         sViewsWithIds.put(R.id.done, 7);
     }
 
-    public DialogWidgetNameBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
+    public DialogWidgetNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 8 slots means the root plus seven ids. Adding a view means raising this count and adding
         // a put above.
-        this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private DialogWidgetNameBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
+    private DialogWidgetNameBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Arguments follow the field order, not the slot order. For example, close comes first but
         // reads slot 6, and widgetName comes last but reads slot 2.
-        super(e_2Var, view, 0, (ImageView) objArr[6], (ImageView) objArr[7], (LinearLayout) objArr[1], (RecyclerView) objArr[3], (SeekBar) objArr[4], (TextView) objArr[5], (EditText) objArr[2]);
+        super(bindingComponent, view, 0, (ImageView) objArr[6], (ImageView) objArr[7], (LinearLayout) objArr[1], (RecyclerView) objArr[3], (SeekBar) objArr[4], (TextView) objArr[5], (EditText) objArr[2]);
         this.mDirtyFlags = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.mboundView0 = relativeLayout;

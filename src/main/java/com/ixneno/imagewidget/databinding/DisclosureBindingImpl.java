@@ -41,17 +41,17 @@ public class DisclosureBindingImpl extends DisclosureBinding {
         sViewsWithIds.put(R.id.agreeAndContinue, 11);
     }
 
-    public DisclosureBindingImpl(@Nullable DataBindingComponent e_2Var, @NonNull View view) {
+    public DisclosureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 12 slots means the root plus eleven ids. Each added view needs a put above and a larger
         // count.
-        this(e_2Var, view, ViewDataBinding.mapBindings(e_2Var, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private DisclosureBindingImpl(DataBindingComponent e_2Var, View view, Object[] objArr) {
+    private DisclosureBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Each index must equal the slot of its id. For example, agreeAndContinue comes first and
         // reads slot 11, and termsLabel reads slot 1. A swapped index either assigns the wrong
         // view or throws ClassCastException.
-        super(e_2Var, view, 0, (LinearLayout) objArr[11], (ImageView) objArr[3], (LinearLayout) objArr[4], (ImageView) objArr[10], (ImageView) objArr[8], (ImageView) objArr[6], (CardView) objArr[7], (TextView) objArr[1], (CardView) objArr[5], (TextView) objArr[2], (CardView) objArr[9]);
+        super(bindingComponent, view, 0, (LinearLayout) objArr[11], (ImageView) objArr[3], (LinearLayout) objArr[4], (ImageView) objArr[10], (ImageView) objArr[8], (ImageView) objArr[6], (CardView) objArr[7], (TextView) objArr[1], (CardView) objArr[5], (TextView) objArr[2], (CardView) objArr[9]);
         this.mDirtyFlags = -1;
         RelativeLayout relativeLayout = (RelativeLayout) objArr[0];
         this.mboundView0 = relativeLayout;
