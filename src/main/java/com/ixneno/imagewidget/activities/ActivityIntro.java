@@ -187,7 +187,7 @@ public class ActivityIntro extends AppCompatActivity implements View.OnClickList
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityIntroBinding) DataBindingUtil.setContentView(this, R.layout.activity_intro);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_intro);
         // InitView hands context to the adapter, so it must be set before InitView runs.
         context = this;
 

@@ -216,7 +216,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
      * to close it.
      */
     public void OpenAlert() {
-        DialogWidgetBinding dialog_bind = (DialogWidgetBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_widget, null, false, null);
+        DialogWidgetBinding dialog_bind = DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.dialog_widget, null, false, null);
         Dialog dialog = new Dialog(this.context, R.style.dialogTheme);
         dialog.setContentView(dialog_bind.getRoot());
         dialog.setCanceledOnTouchOutside(false);
@@ -287,7 +287,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // binding must be set before setOnclick and refreshAd touch its views.
-        this.binding = (ActivityStartBinding) DataBindingUtil.setContentView(this, R.layout.activity_start);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_start);
         this.context = this;
         this.setOnclick();
         LoadAd();
@@ -305,7 +305,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
         // Pinning a widget from the app needs API 26. Older devices get the instruction dialog
         // instead. On 26+ without pin support, nothing happens.
         if (Build.VERSION.SDK_INT >= 26) {
-            AppWidgetManager appWidgetManager = (AppWidgetManager) this.getSystemService(AppWidgetManager.class);
+            AppWidgetManager appWidgetManager = this.getSystemService(AppWidgetManager.class);
             ComponentName componentName = new ComponentName(this.context, PhotoWidgetProvider.class);
             Bundle data = new Bundle();
             data.putString("ggg", "ggg");
@@ -386,7 +386,7 @@ public class ActivityStart extends AppCompatActivity implements View.OnClickList
     }
 
     private void showStatusPopup(final Activity context, Point p) {
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = layoutInflater.inflate(R.layout.pop_menu, null);
         final PopupWindow changeStatusPopUp = new PopupWindow(context);
         changeStatusPopUp.setContentView(layout);

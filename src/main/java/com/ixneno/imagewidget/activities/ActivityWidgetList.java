@@ -132,7 +132,7 @@ public class ActivityWidgetList extends AppCompatActivity implements View.OnClic
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = (ActivityWidgetListBinding) DataBindingUtil.setContentView(this, R.layout.activity_widget_list);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_widget_list);
         this.context = this;
         this.database = AppWidgetDatabase.getInstance(this);
         this.widgetManager = AppWidgetManager.getInstance(this);

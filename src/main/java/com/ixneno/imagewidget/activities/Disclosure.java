@@ -22,7 +22,7 @@ public class Disclosure extends AppCompatActivity implements View.OnClickListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.d("TAG", "onCreate: start");
-        this.binding = (DisclosureBinding) DataBindingUtil.setContentView(this, R.layout.disclosure);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.disclosure);
         Log.d("TAG", "onCreate: first");
         this.binding.termsOfService.setOnClickListener(this);
         this.binding.privacyPolicy.setOnClickListener(this);

@@ -462,7 +462,7 @@ public class UpdateWidgetActivity extends AppCompatActivity implements View.OnCl
                 if (data != null) {
                     // Only the edited widgetMaster is taken back. The image list sent to the
                     // editor is not read from the result.
-                    widgetMaster = (WidgetMaster) data.getParcelableExtra("widgetMaster");
+                    widgetMaster = data.getParcelableExtra("widgetMaster");
                 }
             });
         } else if (v.getId() == R.id.update) {
